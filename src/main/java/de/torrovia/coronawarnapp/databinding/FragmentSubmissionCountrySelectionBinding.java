@@ -1,0 +1,37 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the country selection screen's button and its header, selector and no-selection included
+ * bindings. Unlike the other screens, it has no static bind helper.
+ */
+public abstract class FragmentSubmissionCountrySelectionBinding extends ViewDataBinding {
+    public final Button submissionCountrySelectionButton;
+    public final IncludeHeaderBinding submissionCountrySelectionHeader;
+    public final IncludeSubmissionCountryNoSelectionBinding submissionCountrySelectionNoSelection;
+    public final IncludeSubmissionCountrySelectorBinding submissionCountrySelectionSelector;
+
+    public FragmentSubmissionCountrySelectionBinding(Object bindingComponent, View root, int localFieldCount, Button button, TextView textView, IncludeHeaderBinding includeHeaderBinding, TextView textView2, IncludeSubmissionCountryNoSelectionBinding includeSubmissionCountryNoSelectionBinding, IncludeSubmissionCountrySelectorBinding includeSubmissionCountrySelectorBinding) {
+        super(bindingComponent, root, localFieldCount);
+        this.submissionCountrySelectionButton = button;
+        this.submissionCountrySelectionHeader = includeHeaderBinding;
+        // Each include is linked back so that its rebind requests go through this binding. A null
+        // include leaves its field null.
+        if (includeHeaderBinding != null) {
+            includeHeaderBinding.mContainingBinding = this;
+        }
+        this.submissionCountrySelectionNoSelection = includeSubmissionCountryNoSelectionBinding;
+        if (includeSubmissionCountryNoSelectionBinding != null) {
+            includeSubmissionCountryNoSelectionBinding.mContainingBinding = this;
+        }
+        this.submissionCountrySelectionSelector = includeSubmissionCountrySelectorBinding;
+        if (includeSubmissionCountrySelectorBinding != null) {
+            includeSubmissionCountrySelectorBinding.mContainingBinding = this;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.google.common.base.Strings;
+
+/**
+ * Dirty bits: 1 description, 2 icon, 4 initial bind. Nothing is observed, so onFieldChange always
+ * returns false.
+ */
+public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding {
+    public long mDirtyFlags;
+    @NonNull
+    public final ImageView mboundView1;
+
+    public IncludeButtonIconBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two slots: 0 the button layout, 1 the image view, which has no id.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
+    }
+
+    private IncludeButtonIconBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0]);
+        this.mDirtyFlags = -1;
+        this.buttonIcon.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        invalidateAll();
+    }
+
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    public void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        String iconDescription = this.mIconDescription;
+        Drawable icon = this.mIcon;
+        boolean iconDescriptionFormatButton = (dirtyFlags & 5) != 0;
+        // The description goes through Strings.formatButton only when it or the initial bit
+        // changed. It is set on the container, not on the image view.
+        if (iconDescriptionFormatButton) {
+            iconDescription = Strings.formatButton(iconDescription);
+        }
+        // 6 = icon or initial bind. After only setIcon the flags are 2, so the drawable is updated
+        // and the description left as is.
+        boolean iconChanged = (dirtyFlags & 6) != 0;
+        if (iconDescriptionFormatButton && ViewDataBinding.SDK_INT >= 4) {
+            this.buttonIcon.setContentDescription(iconDescription);
+        }
+        if (iconChanged) {
+            this.mboundView1.setImageDrawable(icon);
+        }
+    }
+
+    public void setIcon(@Nullable Drawable Icon) {
+        this.mIcon = Icon;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+
+    public void setIconDescription(@Nullable String IconDescription) {
+        this.mIconDescription = IconDescription;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+}

@@ -1,0 +1,65 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import de.torrovia.coronawarnapp.ui.view.LocationTracingStatusCardBodyTextView;
+
+/**
+ * Same card as the plain status card, but it has no body text value. Only the icon, headline and
+ * button text are bound.
+ */
+public abstract class IncludeTracingStatusCardLocationBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout tracingStatusCard;
+
+  @NonNull
+  public final Button tracingStatusCardButton;
+
+  @NonNull
+  public final TextView tracingStatusCardHeaderHeadline;
+
+  @NonNull
+  public final ImageView tracingStatusCardHeaderIcon;
+
+  /**
+   * These hold the last values given to the setters until the next binding pass reads them.
+   */
+  public Drawable mIcon;
+
+  public String mHeadline;
+
+  public String mButtonText;
+
+  /**
+   * The views arrive already cast from the bindings array.
+   */
+  public IncludeTracingStatusCardLocationBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout tracingStatusCard,
+      LocationTracingStatusCardBodyTextView tracingStatusCardBody, Button tracingStatusCardButton,
+      ConstraintLayout tracingStatusCardHeader, TextView tracingStatusCardHeaderHeadline,
+      ImageView tracingStatusCardHeaderIcon) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tracingStatusCard = tracingStatusCard;
+    this.tracingStatusCardButton = tracingStatusCardButton;
+    this.tracingStatusCardHeaderHeadline = tracingStatusCardHeaderHeadline;
+    this.tracingStatusCardHeaderIcon = tracingStatusCardHeaderIcon;
+  }
+
+  /**
+   * Each setter only records its value and schedules a rebind. The views change on the next pass.
+   */
+  public abstract void setIcon(@Nullable Drawable icon);
+
+  public abstract void setHeadline(@Nullable String headline);
+
+  public abstract void setButtonText(@Nullable String buttonText);
+}
