@@ -4,7 +4,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 
 import java.io.IOException;
 
@@ -23,7 +22,7 @@ public final class ApplicationConfigurationOuterClass$AppFeatures extends
      * Starts as the shared empty list, which is immutable, so it must be copied before any element
      * is added.
      */
-    public Internal.ProtobufList<ApplicationConfigurationOuterClass$AppFeature> appFeatures_ = (Internal.ProtobufList<ApplicationConfigurationOuterClass$AppFeature>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ApplicationConfigurationOuterClass$AppFeature> appFeatures_ = (Internal.ProtobufList<ApplicationConfigurationOuterClass$AppFeature>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public final Object dynamicMethod(

@@ -287,7 +287,7 @@ public final class ApplicationConfigurationOuterClass$ApplicationConfiguration e
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApplicationConfigurationOuterClass$ApplicationConfiguration, Builder> implements MessageLiteOrBuilder {
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             this();
         }
 

@@ -143,7 +143,7 @@ public final class ApplicationConfigurationOuterClass$ApplicationVersionConfigur
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ApplicationConfigurationOuterClass$ApplicationVersionConfiguration, Builder> implements MessageLiteOrBuilder {
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             this();
         }
 

@@ -174,7 +174,7 @@ public final class ApplicationConfigurationOuterClass$ApplicationVersionInfo ext
     /**
      * The argument is ignored; the builder starts from the default instance.
      */
-    public Builder(ApplicationConfigurationOuterClass$1 unused) {
+    public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
       super(ApplicationConfigurationOuterClass$ApplicationVersionInfo.DEFAULT_INSTANCE);
     }
   }

@@ -210,7 +210,7 @@ public final class ApplicationConfigurationOuterClass$AttenuationDuration extend
     /**
      * The argument is ignored, as in the no-argument constructor.
      */
-    public Builder(ApplicationConfigurationOuterClass$1 unused) {
+    public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
       super(ApplicationConfigurationOuterClass$AttenuationDuration.DEFAULT_INSTANCE);
     }
   }

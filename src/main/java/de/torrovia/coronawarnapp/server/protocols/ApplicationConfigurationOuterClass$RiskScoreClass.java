@@ -156,7 +156,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreClass extends Gen
      * This is the only constructor. The argument is ignored and the builder starts from the
      * default instance.
      */
-    public Builder(ApplicationConfigurationOuterClass$1 unused) {
+    public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
       super(ApplicationConfigurationOuterClass$RiskScoreClass.DEFAULT_INSTANCE);
     }
   }

@@ -1,6 +1,5 @@
 package de.torrovia.coronawarnapp.server.protocols;
 
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
 
 import java.io.IOException;
 
@@ -24,7 +22,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreClassification ex
      * Starts as the shared immutable empty list. It has to be replaced by a mutable copy before
      * anything is added to it.
      */
-    public Internal.ProtobufList<ApplicationConfigurationOuterClass$RiskScoreClass> riskClasses_ = (Internal.ProtobufList<ApplicationConfigurationOuterClass$RiskScoreClass>) (Internal.ProtobufList) ProtobufArrayList.EMPTY_LIST;
+    public Internal.ProtobufList<ApplicationConfigurationOuterClass$RiskScoreClass> riskClasses_ = (Internal.ProtobufList<ApplicationConfigurationOuterClass$RiskScoreClass>) (Internal.ProtobufList) GeneratedMessageLite.emptyProtobufList();
 
     public ApplicationConfigurationOuterClass$RiskScoreClassification() {
     }
@@ -62,7 +60,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreClassification ex
                                     // instead of replacing each other.
                                     if (readTag == 10) {
                                         // copy-on-write before appending a parsed risk class
-                                        if (!((AbstractProtobufList) riskClasses_).isMutable) {
+                                        if (!riskClasses_.isModifiable()) {
                                             // A frozen list rejects add, so it is swapped for a
                                             // mutable copy first.
                                             riskClasses_ = GeneratedMessageLite.mutableCopy(riskClasses_);
@@ -94,7 +92,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreClassification ex
                     break;
                 }
             case 3:
-                ((AbstractProtobufList) riskClasses_).isMutable = false;
+                riskClasses_.makeImmutable();
                 return null;
             case 4:
                 return new ApplicationConfigurationOuterClass$RiskScoreClassification();
@@ -158,7 +156,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreClassification ex
         /**
          * The argument is ignored; this only delegates to the no-argument constructor.
          */
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             this();
         }
 

@@ -311,7 +311,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreParameters extend
         /**
          * The parameter type exists only to select this constructor; its value is never read.
          */
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             super(ApplicationConfigurationOuterClass$RiskScoreParameters.DEFAULT_INSTANCE);
         }
     }
@@ -511,7 +511,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreParameters extend
                 super(TransmissionRiskParameter.DEFAULT_INSTANCE);
             }
 
-            public Builder(ApplicationConfigurationOuterClass$1 unused) {
+            public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
                 super(TransmissionRiskParameter.DEFAULT_INSTANCE);
             }
         }
@@ -703,7 +703,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreParameters extend
                 super(DurationRiskParameter.DEFAULT_INSTANCE);
             }
 
-            public Builder(ApplicationConfigurationOuterClass$1 unused) {
+            public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
                 super(DurationRiskParameter.DEFAULT_INSTANCE);
             }
         }
@@ -897,7 +897,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreParameters extend
                 super(DaysSinceLastExposureRiskParameter.DEFAULT_INSTANCE);
             }
 
-            public Builder(ApplicationConfigurationOuterClass$1 unused) {
+            public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
                 super(DaysSinceLastExposureRiskParameter.DEFAULT_INSTANCE);
             }
         }
@@ -1090,7 +1090,7 @@ public final class ApplicationConfigurationOuterClass$RiskScoreParameters extend
                 super(AttenuationRiskParameter.DEFAULT_INSTANCE);
             }
 
-            public Builder(ApplicationConfigurationOuterClass$1 unused) {
+            public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
                 super(AttenuationRiskParameter.DEFAULT_INSTANCE);
             }
         }

@@ -156,7 +156,7 @@ public final class ApplicationConfigurationOuterClass$SemanticVersion extends Ge
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ApplicationConfigurationOuterClass$SemanticVersion, Builder> implements MessageLiteOrBuilder {
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             this();
         }
 

@@ -138,7 +138,7 @@ public final class ApplicationConfigurationOuterClass$Thresholds extends Generat
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ApplicationConfigurationOuterClass$Thresholds, Builder> implements MessageLiteOrBuilder {
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             this();
         }
 

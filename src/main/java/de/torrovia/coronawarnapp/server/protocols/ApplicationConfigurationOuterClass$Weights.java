@@ -158,7 +158,7 @@ public final class ApplicationConfigurationOuterClass$Weights extends GeneratedM
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ApplicationConfigurationOuterClass$Weights, Builder> implements MessageLiteOrBuilder {
-        public Builder(ApplicationConfigurationOuterClass$1 unused) {
+        public Builder(ApplicationConfigurationOuterClassBuilderMarker unused) {
             this();
         }
 
