@@ -5,6 +5,8 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.util.List;
+
 import org.norvaren.android.sdk.internal.database.persistent.entity.EntityDiagnosisKey;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -69,5 +71,17 @@ public final class DaoDiagnosisKey_Impl implements DaoDiagnosisKey {
         stmt.bindLong(6, value.dbPrimaryKey);
       }
     };
+  }
+
+  @Override
+  public void insert(List<EntityDiagnosisKey> keys) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfEntityDiagnosisKey.insert(keys);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
   }
 }

@@ -57,6 +57,18 @@ public final class DaoTEK_Impl implements DaoTEK {
   }
 
   @Override
+  public void insert(EntityTemporaryExposureKey key) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfEntityTemporaryExposureKey.insert(key);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public List<EntityTemporaryExposureKey> getTekByEnNumber(ENInterval enInterval) {
     final String _sql = "SELECT * FROM EntityTemporaryExposureKey WHERE interval = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
