@@ -9,7 +9,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import de.torrovia.coronawarnapp.diagnosiskeys.storage.legacy.KeyCacheLegacyDao;
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.legacy.KeyCacheLegacyDao_Impl;
 import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalDao;
+import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalDao_Impl;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -169,5 +171,66 @@ public final class AppDatabase_Impl extends AppDatabase {
     // creation, validation and opening.
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `exposure_summary`");
+      _db.execSQL("DELETE FROM `date`");
+      _db.execSQL("DELETE FROM `tracing_interval`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
+  public ExposureSummaryDao exposureSummaryDao() {
+    if (_exposureSummaryDao != null) {
+      return _exposureSummaryDao;
+    } else {
+      synchronized(this) {
+        if(_exposureSummaryDao == null) {
+          _exposureSummaryDao = new ExposureSummaryDao_Impl(this);
+        }
+        return _exposureSummaryDao;
+      }
+    }
+  }
+
+  @Override
+  public KeyCacheLegacyDao keyCacheLegacyDao() {
+    if (_keyCacheLegacyDao != null) {
+      return _keyCacheLegacyDao;
+    } else {
+      synchronized(this) {
+        if(_keyCacheLegacyDao == null) {
+          _keyCacheLegacyDao = new KeyCacheLegacyDao_Impl(this);
+        }
+        return _keyCacheLegacyDao;
+      }
+    }
+  }
+
+  @Override
+  public TracingIntervalDao tracingIntervalDao() {
+    if (_tracingIntervalDao != null) {
+      return _tracingIntervalDao;
+    } else {
+      synchronized(this) {
+        if(_tracingIntervalDao == null) {
+          _tracingIntervalDao = new TracingIntervalDao_Impl(this);
+        }
+        return _tracingIntervalDao;
+      }
+    }
   }
 }

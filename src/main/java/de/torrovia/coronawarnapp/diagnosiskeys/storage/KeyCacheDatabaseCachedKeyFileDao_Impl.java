@@ -1,13 +1,13 @@
 package de.torrovia.coronawarnapp.diagnosiskeys.storage;
 
 import android.database.Cursor;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -221,14 +221,14 @@ public final class KeyCacheDatabaseCachedKeyFileDao_Impl implements KeyCacheData
         try {
           // Column positions are looked up by name once, before the row loop, so the loop reads by
           // index.
-          final int _cursorIndexOfId = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfLocation = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "location");
-          final int _cursorIndexOfDay = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "day");
-          final int _cursorIndexOfHour = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "hour");
-          final int _cursorIndexOfCreatedAt = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfChecksumMD5 = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "checksumMD5");
-          final int _cursorIndexOfIsDownloadComplete = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "completed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+          final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+          final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfChecksumMD5 = CursorUtil.getColumnIndexOrThrow(_cursor, "checksumMD5");
+          final int _cursorIndexOfIsDownloadComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
           // Presized to the row count. An empty table yields an empty list, never null.
           final List<CachedKeyInfo> _result = new ArrayList<CachedKeyInfo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -291,14 +291,14 @@ public final class KeyCacheDatabaseCachedKeyFileDao_Impl implements KeyCacheData
       public List<CachedKeyInfo> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _sql, false, null);
         try {
-          final int _cursorIndexOfId = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfLocation = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "location");
-          final int _cursorIndexOfDay = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "day");
-          final int _cursorIndexOfHour = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "hour");
-          final int _cursorIndexOfCreatedAt = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfChecksumMD5 = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "checksumMD5");
-          final int _cursorIndexOfIsDownloadComplete = MediaDescriptionCompatApi21$Builder.getColumnIndexOrThrow(_cursor, "completed");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "location");
+          final int _cursorIndexOfDay = CursorUtil.getColumnIndexOrThrow(_cursor, "day");
+          final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfChecksumMD5 = CursorUtil.getColumnIndexOrThrow(_cursor, "checksumMD5");
+          final int _cursorIndexOfIsDownloadComplete = CursorUtil.getColumnIndexOrThrow(_cursor, "completed");
           final List<CachedKeyInfo> _result = new ArrayList<CachedKeyInfo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CachedKeyInfo _item;
