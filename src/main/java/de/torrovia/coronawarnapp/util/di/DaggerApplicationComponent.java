@@ -3,12 +3,11 @@ package de.torrovia.coronawarnapp.util.di;
 import android.app.Application;
 import android.content.Context;
 
-import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
@@ -151,7 +150,6 @@ import de.torrovia.coronawarnapp.verification.server.VerificationApiV1;
 import de.torrovia.coronawarnapp.verification.server.VerificationServer;
 import de.torrovia.coronawarnapp.verification.server.VerificationServer_Factory;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -386,8 +384,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     // The application instance is checked before it is wrapped. InstanceFactory returns that same
     // object on every get().
-    Strings.checkNotNull(appParam, "instance cannot be null");
-    this.appProvider = new InstanceFactory<>(appParam);
+    this.appProvider = InstanceFactory.create(appParam);
     // The chain runs CoronaWarnApplication, then Application, then Context, with each step
     // memoized. Every Context consumer therefore receives the same object, derived from the one
     // application instance.
@@ -877,19 +874,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * subcomponent.
    */
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-    Strings.checkEntryNotNull(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-    Strings.checkEntryNotNull(LauncherActivity.class, launcherActivitySubcomponentFactoryProvider);
-    Strings.checkEntryNotNull(OnboardingActivity.class, onboardingActivitySubcomponentFactoryProvider);
-    // create takes the entry count and a flat array alternating key, value, key, value. Three
-    // entries mean six array elements, and the count must match the number of pairs.
-    RegularImmutableMap map = RegularImmutableMap.create(3,
-        new Object[]{MainActivity.class, mainActivitySubcomponentFactoryProvider, LauncherActivity.class,
+    // of takes the entries as key, value, key, value.
+    ImmutableMap map = ImmutableMap.of(MainActivity.class, mainActivitySubcomponentFactoryProvider, LauncherActivity.class,
         launcherActivitySubcomponentFactoryProvider, OnboardingActivity.class,
-        onboardingActivitySubcomponentFactoryProvider});
+        onboardingActivitySubcomponentFactoryProvider);
     // The second map is for string-keyed injector factories. None are bound, so it is always
     // empty.
-    ImmutableMap map1 = RegularImmutableMap.EMPTY;
-    return new DispatchingAndroidInjector<>(map, map1);
+    ImmutableMap map1 = ImmutableMap.of();
+    return DispatchingAndroidInjector_Factory.newInstance(map, map1);
   }
 
   /**
@@ -922,10 +914,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     public MainActivitySubcomponentImpl(MainActivity activity) {
       // The builder is sized for exactly one entry, matching the single put below.
       MapFactory.Builder builder = MapFactory.builder(1);
-      LinkedHashMap map = builder.map;
-      Strings.checkNotNull(OnboardingDeltaInteroperabilityFragmentViewModel.class, "key");
-      Strings.checkNotNull(onboardingDeltaInteroperabilityFragmentViewModel_AssistedFactoryProvider, "provider");
-      map.put(OnboardingDeltaInteroperabilityFragmentViewModel.class,
+      builder.put(OnboardingDeltaInteroperabilityFragmentViewModel.class,
           onboardingDeltaInteroperabilityFragmentViewModel_AssistedFactoryProvider);
       this.mapOfClassOfAndCWAViewModelFactoryOfProvider = builder.build();
     }
@@ -948,25 +937,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     /**
      * The activity-level map repeats the three activity entries and adds the two fragments hosted
-     * under MainActivity. That makes five entries, so the array holds ten elements.
+     * under MainActivity. That makes five entries.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      Strings.checkEntryNotNull(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(LauncherActivity.class, launcherActivitySubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(OnboardingActivity.class, onboardingActivitySubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(OnboardingDeltaInteroperabilityFragment.class,
-          onboardingDeltaInteroperabilityFragmentSubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(InteroperabilityConfigurationFragment.class,
-          interoperabilityConfigurationFragmentSubcomponentFactoryProvider);
-      RegularImmutableMap map = RegularImmutableMap.create(5,
-          new Object[]{MainActivity.class, mainActivitySubcomponentFactoryProvider, LauncherActivity.class,
+      ImmutableMap map = ImmutableMap.of(MainActivity.class, mainActivitySubcomponentFactoryProvider, LauncherActivity.class,
           launcherActivitySubcomponentFactoryProvider, OnboardingActivity.class,
           onboardingActivitySubcomponentFactoryProvider, OnboardingDeltaInteroperabilityFragment.class,
           onboardingDeltaInteroperabilityFragmentSubcomponentFactoryProvider,
           InteroperabilityConfigurationFragment.class,
-          interoperabilityConfigurationFragmentSubcomponentFactoryProvider});
-      ImmutableMap map1 = RegularImmutableMap.EMPTY;
-      return new DispatchingAndroidInjector<>(map, map1);
+          interoperabilityConfigurationFragmentSubcomponentFactoryProvider);
+      ImmutableMap map1 = ImmutableMap.of();
+      return DispatchingAndroidInjector_Factory.newInstance(map, map1);
     }
 
     public final class OnboardingDeltaInteroperabilityFragmentSubcomponentFactory implements AndroidInjector.Factory {
@@ -1017,19 +998,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
       public InteroperabilityConfigurationFragmentSubcomponentImpl(
           InteroperabilityConfigurationFragment fragment) {
-        // map and map1 below are the same builder map, so both puts land in one two-entry map. The
-        // size hint of 2 matches.
+        // Both puts land in one two-entry map. The size hint of 2 matches.
         MapFactory.Builder builder = MapFactory.builder(2);
-        LinkedHashMap map = builder.map;
-        Strings.checkNotNull(OnboardingDeltaInteroperabilityFragmentViewModel.class, "key");
-        Strings.checkNotNull(onboardingDeltaInteroperabilityFragmentViewModel_AssistedFactoryProvider,
-            "provider");
-        map.put(OnboardingDeltaInteroperabilityFragmentViewModel.class,
+        builder.put(OnboardingDeltaInteroperabilityFragmentViewModel.class,
             onboardingDeltaInteroperabilityFragmentViewModel_AssistedFactoryProvider);
-        LinkedHashMap map1 = builder.map;
-        Strings.checkNotNull(InteroperabilityConfigurationFragmentViewModel.class, "key");
-        Strings.checkNotNull(interoperabilityConfigurationFragmentViewModel_AssistedFactoryProvider, "provider");
-        map1.put(InteroperabilityConfigurationFragmentViewModel.class,
+        builder.put(InteroperabilityConfigurationFragmentViewModel.class,
             interoperabilityConfigurationFragmentViewModel_AssistedFactoryProvider);
         this.mapOfClassOfAndCWAViewModelFactoryOfProvider = builder.build();
       }
@@ -1101,18 +1074,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * fragment under this activity.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      Strings.checkEntryNotNull(MainActivity.class, mainActivitySubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(LauncherActivity.class, launcherActivitySubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(OnboardingActivity.class, onboardingActivitySubcomponentFactoryProvider);
-      Strings.checkEntryNotNull(OnboardingTracingFragment.class,
-          onboardingTracingFragmentSubcomponentFactoryProvider);
-      RegularImmutableMap map = RegularImmutableMap.create(4,
-          new Object[]{MainActivity.class, mainActivitySubcomponentFactoryProvider, LauncherActivity.class,
+      ImmutableMap map = ImmutableMap.of(MainActivity.class, mainActivitySubcomponentFactoryProvider, LauncherActivity.class,
           launcherActivitySubcomponentFactoryProvider, OnboardingActivity.class,
           onboardingActivitySubcomponentFactoryProvider, OnboardingTracingFragment.class,
-          onboardingTracingFragmentSubcomponentFactoryProvider});
-      ImmutableMap map1 = RegularImmutableMap.EMPTY;
-      return new DispatchingAndroidInjector<>(map, map1);
+          onboardingTracingFragmentSubcomponentFactoryProvider);
+      ImmutableMap map1 = ImmutableMap.of();
+      return DispatchingAndroidInjector_Factory.newInstance(map, map1);
     }
 
     public final class OnboardingTracingFragmentSubcomponentFactory implements AndroidInjector.Factory {
@@ -1131,10 +1098,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
        */
       public OnboardingTracingFragmentSubcomponentImpl(OnboardingTracingFragment fragment) {
         MapFactory.Builder builder = MapFactory.builder(1);
-        LinkedHashMap map = builder.map;
-        Strings.checkNotNull(OnboardingTracingFragmentViewModel.class, "key");
-        Strings.checkNotNull(onboardingTracingFragmentViewModel_AssistedFactoryProvider, "provider");
-        map.put(OnboardingTracingFragmentViewModel.class,
+        builder.put(OnboardingTracingFragmentViewModel.class,
             onboardingTracingFragmentViewModel_AssistedFactoryProvider);
         this.mapOfClassOfAndCWAViewModelFactoryOfProvider = builder.build();
       }

@@ -1,0 +1,6 @@
+package de.torrovia.coronawarnapp.storage
+
+/**
+ * The app's own settings.
+ */
+class AppSettings

@@ -1,0 +1,6 @@
+package de.torrovia.coronawarnapp.submission
+
+/**
+ * The app's [KeyConverter].
+ */
+class DefaultKeyConverter : KeyConverter

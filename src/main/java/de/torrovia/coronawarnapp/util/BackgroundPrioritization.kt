@@ -1,0 +1,6 @@
+package de.torrovia.coronawarnapp.util
+
+/**
+ * Whether the app is exempt from the system's battery optimisation.
+ */
+interface BackgroundPrioritization

@@ -1,0 +1,10 @@
+package de.torrovia.coronawarnapp.util
+
+import de.torrovia.coronawarnapp.util.device.PowerManagement
+
+/**
+ * Reads the battery-optimisation state through [PowerManagement].
+ */
+class DefaultBackgroundPrioritization(
+    private val powerManagement: PowerManagement
+) : BackgroundPrioritization

@@ -1,0 +1,6 @@
+package de.torrovia.coronawarnapp.util.storage
+
+/**
+ * Hands out the file-system statistics that [de.torrovia.coronawarnapp.storage.DeviceStorage] reads.
+ */
+class StatsFsProvider

@@ -1,0 +1,119 @@
+package de.torrovia.coronawarnapp.stubs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Stand-in for the device that the app runs on: starts the app under Robolectric as Android would
+ * (the manifest's Application, then its launcher activity), follows the activities it starts and
+ * finishes, and prints the visible screen after the start and after each step. Steps:
+ * {@code click:<id name>}, {@code type:<id name>=<text>} and {@code back}.
+ */
+public final class AndroidHost {
+    public static void main(String[] args) {
+        System.setProperty("androidhost.steps", String.join("\n", args));
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The run inside Robolectric's sandbox; the host's JUnit runner starts it, not the tests. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        @Test
+        public void run() throws Exception {
+            AndroidKeyStoreProvider.install();
+            Application app = RuntimeEnvironment.getApplication();
+            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+            print("start");
+            for (String step : System.getProperty("androidhost.steps").split("\n")) {
+                if (step.isEmpty()) continue;
+                if (step.equals("back")) {
+                    stack.peek().get().onBackPressed();
+                } else if (step.startsWith("click:")) {
+                    find(step.substring(6)).performClick();
+                } else if (step.startsWith("type:")) {
+                    String[] idAndText = step.substring(5).split("=", 2);
+                    ((TextView) find(idAndText[0])).setText(idAndText[1]);
+                } else {
+                    throw new IllegalArgumentException("Unknown step: " + step);
+                }
+                print(step);
+            }
+        }
+
+        private void start(Intent intent) throws ClassNotFoundException {
+            if (!stack.isEmpty()) stack.peek().pause().stop();
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        }
+
+        /** Lets the app run, then starts what it started and removes what it finished. */
+        private void settle() throws ClassNotFoundException {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started;
+            while ((started = shadowOf(app).getNextStartedActivity()) != null) start(started);
+            while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                if (!stack.isEmpty()) stack.peek().restart().resume();
+                shadowOf(Looper.getMainLooper()).idle();
+                while ((started = shadowOf(app).getNextStartedActivity()) != null) start(started);
+            }
+        }
+
+        private View find(String idName) {
+            Activity activity = stack.peek().get();
+            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view == null || !view.isShown()) throw new IllegalArgumentException("No visible view " + idName);
+            return view;
+        }
+
+        private void print(String step) throws ClassNotFoundException {
+            settle();
+            System.out.println("-- " + step);
+            if (stack.isEmpty()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+            Activity activity = stack.peek().get();
+            System.out.println(activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
+            print(activity.findViewById(android.R.id.content), "  ");
+        }
+
+        private void print(View view, String indent) {
+            if (view.getVisibility() != View.VISIBLE) return;
+            String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
+                    : view.getResources().getResourceEntryName(view.getId());
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            System.out.println(indent + name + text);
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+}
