@@ -30,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 public final class AndroidHost {
     public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("androidhost.steps", String.join("\n", args));
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
