@@ -945,4 +945,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // cases the result means "no binding from this overload".
     return null;
   }
+
+  /** The layout id that a root tag names, such as "layout/fragment_main_0"; 0 for any other tag. */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /** The name of a binding variable's BR id, or null for an id that no variable has. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>();
+
+    static {
+      for (java.lang.reflect.Field field : de.norvaren.norvaren.BR.class.getFields()) {
+        try {
+          sKeys.put(field.getInt(null), field.getName());
+        } catch (IllegalAccessException e) {
+          throw new IllegalStateException(e);
+        }
+      }
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final java.util.HashMap<String, Integer> sKeys = new java.util.HashMap<String, Integer>(98);
+
+    static {
+      sKeys.put("layout/fragment_information_0", de.norvaren.norvaren.R.layout.fragment_information);
+      sKeys.put("layout/fragment_information_about_0", de.norvaren.norvaren.R.layout.fragment_information_about);
+      sKeys.put("layout/fragment_information_contact_0", de.norvaren.norvaren.R.layout.fragment_information_contact);
+      sKeys.put("layout/fragment_information_legal_0", de.norvaren.norvaren.R.layout.fragment_information_legal);
+      sKeys.put("layout/fragment_information_privacy_0", de.norvaren.norvaren.R.layout.fragment_information_privacy);
+      sKeys.put("layout/fragment_information_technical_0", de.norvaren.norvaren.R.layout.fragment_information_technical);
+      sKeys.put("layout/fragment_information_terms_0", de.norvaren.norvaren.R.layout.fragment_information_terms);
+      sKeys.put("layout/fragment_interoperability_configuration_0", de.norvaren.norvaren.R.layout.fragment_interoperability_configuration);
+      sKeys.put("layout/fragment_main_0", de.norvaren.norvaren.R.layout.fragment_main);
+      sKeys.put("layout/fragment_main_overview_0", de.norvaren.norvaren.R.layout.fragment_main_overview);
+      sKeys.put("layout/fragment_main_share_0", de.norvaren.norvaren.R.layout.fragment_main_share);
+      sKeys.put("layout/fragment_onboarding_0", de.norvaren.norvaren.R.layout.fragment_onboarding);
+      sKeys.put("layout/fragment_onboarding_delta_interoperability_0", de.norvaren.norvaren.R.layout.fragment_onboarding_delta_interoperability);
+      sKeys.put("layout/fragment_onboarding_notifications_0", de.norvaren.norvaren.R.layout.fragment_onboarding_notifications);
+      sKeys.put("layout/fragment_onboarding_privacy_0", de.norvaren.norvaren.R.layout.fragment_onboarding_privacy);
+      sKeys.put("layout/fragment_onboarding_test_0", de.norvaren.norvaren.R.layout.fragment_onboarding_test);
+      sKeys.put("layout/fragment_onboarding_tracing_0", de.norvaren.norvaren.R.layout.fragment_onboarding_tracing);
+      sKeys.put("layout/fragment_risk_details_0", de.norvaren.norvaren.R.layout.fragment_risk_details);
+      sKeys.put("layout/fragment_settings_0", de.norvaren.norvaren.R.layout.fragment_settings);
+      sKeys.put("layout/fragment_settings_background_priority_0", de.norvaren.norvaren.R.layout.fragment_settings_background_priority);
+      sKeys.put("layout/fragment_settings_notifications_0", de.norvaren.norvaren.R.layout.fragment_settings_notifications);
+      sKeys.put("layout/fragment_settings_reset_0", de.norvaren.norvaren.R.layout.fragment_settings_reset);
+      sKeys.put("layout/fragment_settings_tracing_0", de.norvaren.norvaren.R.layout.fragment_settings_tracing);
+      sKeys.put("layout/fragment_submission_contact_0", de.norvaren.norvaren.R.layout.fragment_submission_contact);
+      sKeys.put("layout/fragment_submission_country_selection_0", de.norvaren.norvaren.R.layout.fragment_submission_country_selection);
+      sKeys.put("layout/fragment_submission_dispatcher_0", de.norvaren.norvaren.R.layout.fragment_submission_dispatcher);
+      sKeys.put("layout/fragment_submission_done_0", de.norvaren.norvaren.R.layout.fragment_submission_done);
+      sKeys.put("layout/fragment_submission_intro_0", de.norvaren.norvaren.R.layout.fragment_submission_intro);
+      sKeys.put("layout/fragment_submission_positive_other_warning_0", de.norvaren.norvaren.R.layout.fragment_submission_positive_other_warning);
+      sKeys.put("layout/fragment_submission_qr_code_scan_0", de.norvaren.norvaren.R.layout.fragment_submission_qr_code_scan);
+      sKeys.put("layout/fragment_submission_symptom_calendar_0", de.norvaren.norvaren.R.layout.fragment_submission_symptom_calendar);
+      sKeys.put("layout/fragment_submission_symptom_intro_0", de.norvaren.norvaren.R.layout.fragment_submission_symptom_intro);
+      sKeys.put("layout/fragment_submission_tan_0", de.norvaren.norvaren.R.layout.fragment_submission_tan);
+      sKeys.put("layout/fragment_submission_test_result_0", de.norvaren.norvaren.R.layout.fragment_submission_test_result);
+      sKeys.put("layout/include_16_years_0", de.norvaren.norvaren.R.layout.include_16_years);
+      sKeys.put("layout/include_button_icon_0", de.norvaren.norvaren.R.layout.include_button_icon);
+      sKeys.put("layout/include_dispatcher_card_0", de.norvaren.norvaren.R.layout.include_dispatcher_card);
+      sKeys.put("layout/include_divider_0", de.norvaren.norvaren.R.layout.include_divider);
+      sKeys.put("layout/include_header_0", de.norvaren.norvaren.R.layout.include_header);
+      sKeys.put("layout/include_information_details_0", de.norvaren.norvaren.R.layout.include_information_details);
+      sKeys.put("layout/include_interop_list_participating_countries_overview_0", de.norvaren.norvaren.R.layout.include_interop_list_participating_countries_overview);
+      sKeys.put("layout/include_interop_no_countries_infoview_0", de.norvaren.norvaren.R.layout.include_interop_no_countries_infoview);
+      sKeys.put("layout/include_interop_riskdetails_no_countries_infoview_0", de.norvaren.norvaren.R.layout.include_interop_riskdetails_no_countries_infoview);
+      sKeys.put("layout/include_interoperability_0", de.norvaren.norvaren.R.layout.include_interoperability);
+      sKeys.put("layout/include_main_faq_card_0", de.norvaren.norvaren.R.layout.include_main_faq_card);
+      sKeys.put("layout/include_main_overview_glossary_0", de.norvaren.norvaren.R.layout.include_main_overview_glossary);
+      sKeys.put("layout/include_main_overview_row_0", de.norvaren.norvaren.R.layout.include_main_overview_row);
+      sKeys.put("layout/include_main_overview_segment_0", de.norvaren.norvaren.R.layout.include_main_overview_segment);
+      sKeys.put("layout/include_navigation_row_0", de.norvaren.norvaren.R.layout.include_navigation_row);
+      sKeys.put("layout/include_onboarding_0", de.norvaren.norvaren.R.layout.include_onboarding);
+      sKeys.put("layout/include_privacy_card_0", de.norvaren.norvaren.R.layout.include_privacy_card);
+      sKeys.put("layout/include_risk_card_0", de.norvaren.norvaren.R.layout.include_risk_card);
+      sKeys.put("layout/include_risk_card_header_0", de.norvaren.norvaren.R.layout.include_risk_card_header);
+      sKeys.put("layout/include_risk_card_row_0", de.norvaren.norvaren.R.layout.include_risk_card_row);
+      sKeys.put("layout/include_risk_details_behavior_0", de.norvaren.norvaren.R.layout.include_risk_details_behavior);
+      sKeys.put("layout/include_risk_details_behavior_increased_risk_0", de.norvaren.norvaren.R.layout.include_risk_details_behavior_increased_risk);
+      sKeys.put("layout/include_risk_details_behavior_row_0", de.norvaren.norvaren.R.layout.include_risk_details_behavior_row);
+      sKeys.put("layout/include_risk_details_low_risk_encounter_0", de.norvaren.norvaren.R.layout.include_risk_details_low_risk_encounter);
+      sKeys.put("layout/include_risk_details_period_logged_card_0", de.norvaren.norvaren.R.layout.include_risk_details_period_logged_card);
+      sKeys.put("layout/include_risk_details_period_logged_progress_0", de.norvaren.norvaren.R.layout.include_risk_details_period_logged_progress);
+      sKeys.put("layout/include_row_0", de.norvaren.norvaren.R.layout.include_row);
+      sKeys.put("layout/include_setting_row_0", de.norvaren.norvaren.R.layout.include_setting_row);
+      sKeys.put("layout/include_setting_tracing_period_logged_0", de.norvaren.norvaren.R.layout.include_setting_tracing_period_logged);
+      sKeys.put("layout/include_settings_plain_row_0", de.norvaren.norvaren.R.layout.include_settings_plain_row);
+      sKeys.put("layout/include_settings_switch_row_0", de.norvaren.norvaren.R.layout.include_settings_switch_row);
+      sKeys.put("layout/include_submission_contact_0", de.norvaren.norvaren.R.layout.include_submission_contact);
+      sKeys.put("layout/include_submission_country_item_0", de.norvaren.norvaren.R.layout.include_submission_country_item);
+      sKeys.put("layout/include_submission_country_no_selection_0", de.norvaren.norvaren.R.layout.include_submission_country_no_selection);
+      sKeys.put("layout/include_submission_country_selector_0", de.norvaren.norvaren.R.layout.include_submission_country_selector);
+      sKeys.put("layout/include_submission_dispatcher_0", de.norvaren.norvaren.R.layout.include_submission_dispatcher);
+      sKeys.put("layout/include_submission_done_0", de.norvaren.norvaren.R.layout.include_submission_done);
+      sKeys.put("layout/include_submission_done_content_0", de.norvaren.norvaren.R.layout.include_submission_done_content);
+      sKeys.put("layout/include_submission_done_further_info_0", de.norvaren.norvaren.R.layout.include_submission_done_further_info);
+      sKeys.put("layout/include_submission_intro_0", de.norvaren.norvaren.R.layout.include_submission_intro);
+      sKeys.put("layout/include_submission_positive_other_warning_0", de.norvaren.norvaren.R.layout.include_submission_positive_other_warning);
+      sKeys.put("layout/include_submission_status_card_content_0", de.norvaren.norvaren.R.layout.include_submission_status_card_content);
+      sKeys.put("layout/include_submission_status_card_done_0", de.norvaren.norvaren.R.layout.include_submission_status_card_done);
+      sKeys.put("layout/include_submission_status_card_fetching_0", de.norvaren.norvaren.R.layout.include_submission_status_card_fetching);
+      sKeys.put("layout/include_submission_status_card_positive_0", de.norvaren.norvaren.R.layout.include_submission_status_card_positive);
+      sKeys.put("layout/include_submission_status_card_unregistered_0", de.norvaren.norvaren.R.layout.include_submission_status_card_unregistered);
+      sKeys.put("layout/include_submission_symptom_length_selection_0", de.norvaren.norvaren.R.layout.include_submission_symptom_length_selection);
+      sKeys.put("layout/include_submission_tan_0", de.norvaren.norvaren.R.layout.include_submission_tan);
+      sKeys.put("layout/include_submission_target_selection_0", de.norvaren.norvaren.R.layout.include_submission_target_selection);
+      sKeys.put("layout/include_submission_test_result_0", de.norvaren.norvaren.R.layout.include_submission_test_result);
+      sKeys.put("layout/include_submission_test_result_negative_further_info_0", de.norvaren.norvaren.R.layout.include_submission_test_result_negative_further_info);
+      sKeys.put("layout/include_test_result_card_0", de.norvaren.norvaren.R.layout.include_test_result_card);
+      sKeys.put("layout/include_test_result_card_positive_0", de.norvaren.norvaren.R.layout.include_test_result_card_positive);
+      sKeys.put("layout/include_test_result_invalid_steps_0", de.norvaren.norvaren.R.layout.include_test_result_invalid_steps);
+      sKeys.put("layout/include_test_result_negative_steps_0", de.norvaren.norvaren.R.layout.include_test_result_negative_steps);
+      sKeys.put("layout/include_test_result_pending_steps_0", de.norvaren.norvaren.R.layout.include_test_result_pending_steps);
+      sKeys.put("layout/include_test_result_positive_steps_0", de.norvaren.norvaren.R.layout.include_test_result_positive_steps);
+      sKeys.put("layout/include_tracing_status_card_0", de.norvaren.norvaren.R.layout.include_tracing_status_card);
+      sKeys.put("layout/include_tracing_status_card_location_0", de.norvaren.norvaren.R.layout.include_tracing_status_card_location);
+      sKeys.put("layout/merge_guidelines_card_0", de.norvaren.norvaren.R.layout.merge_guidelines_card);
+      sKeys.put("layout/merge_guidelines_side_0", de.norvaren.norvaren.R.layout.merge_guidelines_side);
+      sKeys.put("layout/view_tan_input_edittext_0", de.norvaren.norvaren.R.layout.view_tan_input_edittext);
+      sKeys.put("layout/view_tan_input_group_3_0", de.norvaren.norvaren.R.layout.view_tan_input_group_3);
+      sKeys.put("layout/view_tan_input_group_4_0", de.norvaren.norvaren.R.layout.view_tan_input_group_4);
+    }
+  }
 }

@@ -36,11 +36,11 @@ public abstract class FragmentInformationAboutBinding extends ViewDataBinding {
     // The included bindings may be null. Only a non-null include gets this binding recorded as its
     // containing binding.
     if (informationAboutHeader != null) {
-      informationAboutHeader.mContainingBinding = this;
+      setContainedBinding(informationAboutHeader);
     }
     this.informationAboutHeaderDetails = informationAboutHeaderDetails;
     if (informationAboutHeaderDetails != null) {
-      informationAboutHeaderDetails.mContainingBinding = this;
+      setContainedBinding(informationAboutHeaderDetails);
     }
   }
 
@@ -49,6 +49,6 @@ public abstract class FragmentInformationAboutBinding extends ViewDataBinding {
    * binding type, using the default binding component.
    */
   public static FragmentInformationAboutBinding bind(View view) {
-    return (FragmentInformationAboutBinding)ViewDataBinding.bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_information_about);
+    return (FragmentInformationAboutBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_information_about);
   }
 }

@@ -2,7 +2,6 @@ package de.torrovia.coronawarnapp.databinding;
 
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
@@ -57,7 +56,7 @@ public class FragmentInformationAboutBindingImpl extends FragmentInformationAbou
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
         // The root is tagged with this binding so the binding can later be found from the view.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         // This marks a full rebind, so the first executeBindings applies the static strings and
         // drawables.
         invalidateAll();
@@ -100,6 +99,12 @@ public class FragmentInformationAboutBindingImpl extends FragmentInformationAbou
         // The included bindings get the same lifecycle owner as this binding.
         informationAboutHeader.setLifecycleOwner(owner);
         informationAboutHeaderDetails.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -147,15 +152,15 @@ public class FragmentInformationAboutBindingImpl extends FragmentInformationAbou
         // Headline, illustration and header resources are set only on a full rebind. Flags 0x1 or
         // 0x2 alone skip this block.
         if ((dirtyFlags & 0x4L) != 0) {
-            GeneratedOutlineSupport.outline24(mRoot, de.norvaren.norvaren.R.drawable.ic_back, this.informationAboutHeader);
-            GeneratedOutlineSupport.outline25(mRoot, de.norvaren.norvaren.R.string.information_about_title, this.informationAboutHeader);
-            this.informationAboutHeaderDetails.setHeadline(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_about_headline));
-            this.informationAboutHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_together));
-            this.informationAboutHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_about_illustration_description));
+            GeneratedOutlineSupport.outline24(getRoot(), de.norvaren.norvaren.R.drawable.ic_back, this.informationAboutHeader);
+            GeneratedOutlineSupport.outline25(getRoot(), de.norvaren.norvaren.R.string.information_about_title, this.informationAboutHeader);
+            this.informationAboutHeaderDetails.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_about_headline));
+            this.informationAboutHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_together));
+            this.informationAboutHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_about_illustration_description));
         }
         // The included bindings always run their own pending work, whatever the local flags are.
-        this.informationAboutHeader.executeBindingsInternal();
-        informationAboutHeaderDetails.executeBindingsInternal();
+        executeBindingsOn(this.informationAboutHeader);
+        executeBindingsOn(informationAboutHeaderDetails);
     }
     /**
      * All bits start set, and the constructor's invalidateAll narrows this to 0x4.

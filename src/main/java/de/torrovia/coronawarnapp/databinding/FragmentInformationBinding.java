@@ -46,36 +46,36 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
     // Seven row includes plus the header include may each be null. Only a non-null include is
     // linked back to this binding as its containing binding.
     if (informationAbout != null) {
-      informationAbout.mContainingBinding = this;
+      setContainedBinding(informationAbout);
     }
     this.informationContact = informationContact;
     if (informationContact != null) {
-      informationContact.mContainingBinding = this;
+      setContainedBinding(informationContact);
     }
     this.informationContainer = informationContainer;
     this.informationHeader = informationHeader;
     if (informationHeader != null) {
-      informationHeader.mContainingBinding = this;
+      setContainedBinding(informationHeader);
     }
     this.informationHelp = informationHelp;
     if (informationHelp != null) {
-      informationHelp.mContainingBinding = this;
+      setContainedBinding(informationHelp);
     }
     this.informationLegal = informationLegal;
     if (informationLegal != null) {
-      informationLegal.mContainingBinding = this;
+      setContainedBinding(informationLegal);
     }
     this.informationPrivacy = informationPrivacy;
     if (informationPrivacy != null) {
-      informationPrivacy.mContainingBinding = this;
+      setContainedBinding(informationPrivacy);
     }
     this.informationTechnical = informationTechnical;
     if (informationTechnical != null) {
-      informationTechnical.mContainingBinding = this;
+      setContainedBinding(informationTechnical);
     }
     this.informationTerms = informationTerms;
     if (informationTerms != null) {
-      informationTerms.mContainingBinding = this;
+      setContainedBinding(informationTerms);
     }
     this.informationVersion = informationVersion;
   }
@@ -85,6 +85,6 @@ public abstract class FragmentInformationBinding extends ViewDataBinding {
    * binding type.
    */
   public static FragmentInformationBinding bind(View view) {
-    return (FragmentInformationBinding)ViewDataBinding.bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_information);
+    return (FragmentInformationBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_information);
   }
 }

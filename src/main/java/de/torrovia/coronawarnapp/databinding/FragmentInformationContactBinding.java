@@ -37,17 +37,17 @@ public abstract class FragmentInformationContactBinding extends ViewDataBinding 
     // The divider include is linked back to this binding like the header includes, but only when
     // it is non-null.
     if (divider != null) {
-      divider.mContainingBinding = this;
+      setContainedBinding(divider);
     }
     this.informationContactBodyPhone = informationContactBodyPhone;
     this.informationContactContainer = informationContactContainer;
     this.informationContactHeader = informationContactHeader;
     if (informationContactHeader != null) {
-      informationContactHeader.mContainingBinding = this;
+      setContainedBinding(informationContactHeader);
     }
     this.informationContactHeaderDetails = informationContactHeaderDetails;
     if (informationContactHeaderDetails != null) {
-      informationContactHeaderDetails.mContainingBinding = this;
+      setContainedBinding(informationContactHeaderDetails);
     }
   }
 
@@ -56,6 +56,6 @@ public abstract class FragmentInformationContactBinding extends ViewDataBinding 
    * to this binding type.
    */
   public static FragmentInformationContactBinding bind(View view) {
-    return (FragmentInformationContactBinding)ViewDataBinding.bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_information_contact);
+    return (FragmentInformationContactBinding)ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_information_contact);
   }
 }

@@ -180,13 +180,12 @@ public class FragmentInformationContactBindingImpl extends FragmentInformationCo
         // Resources are applied only when 0x8 is set, which only invalidateAll does.
         // Include-change bits alone skip this block.
         if ((dirtyFlags & 0x8L) != 0) {
-            informationContactHeader.setTitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_contact_title));
-            informationContactHeader.setContentDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_content_description_back_button));
-            informationContactHeader.setButtonDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_back));
-            informationContactHeaderDetails.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_contact_body));
-            informationContactHeaderDetails.setHeadline(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_contact_headline));
-            informationContactHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_information_illustration_contact));
-            informationContactHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_contact_illustration_description));
+            informationContactHeader.setTitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_contact_title));
+            informationContactHeader.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_back));
+            informationContactHeaderDetails.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_contact_body));
+            informationContactHeaderDetails.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_contact_headline));
+            informationContactHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_information_illustration_contact));
+            informationContactHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_contact_illustration_description));
         }
         // The includes are flushed on every pass, whichever bits were set.
         executeBindingsOn(informationContactHeader);

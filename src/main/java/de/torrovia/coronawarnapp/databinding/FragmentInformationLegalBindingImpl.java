@@ -203,13 +203,12 @@ public class FragmentInformationLegalBindingImpl extends FragmentInformationLega
         }
         // Only after invalidateAll. The details body and headline come from the publisher strings.
         if ((dirtyFlags & 0x10L) != 0) {
-            informationLegalHeader.setTitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_legal_title));
-            informationLegalHeader.setContentDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_content_description_back_button));
-            informationLegalHeader.setButtonDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_back));
-            informationLegalHeaderDetails.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_legal_subtitle_publisher));
-            informationLegalHeaderDetails.setHeadline(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_legal_headline_publisher));
-            informationLegalHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_information_illustration_legal));
-            informationLegalHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_legal_illustration_description));
+            informationLegalHeader.setTitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_legal_title));
+            informationLegalHeader.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_back));
+            informationLegalHeaderDetails.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_legal_subtitle_publisher));
+            informationLegalHeaderDetails.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_legal_headline_publisher));
+            informationLegalHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_information_illustration_legal));
+            informationLegalHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_legal_illustration_description));
         }
         // Every include is executed on each pass, in a fixed order.
         executeBindingsOn(informationLegalHeader);

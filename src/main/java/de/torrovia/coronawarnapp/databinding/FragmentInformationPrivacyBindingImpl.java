@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 /**
  * Binding for the privacy screen. Its details body is built from a string resource rather than set
@@ -144,14 +144,13 @@ public class FragmentInformationPrivacyBindingImpl extends FragmentInformationPr
         }
         // Runs only after invalidateAll. No headline is set for this screen.
         if ((dirtyFlags & 0x4L) != 0) {
-            informationPrivacyHeader.setTitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_privacy_title));
-            informationPrivacyHeader.setContentDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_content_description_back_button));
-            informationPrivacyHeader.setButtonDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_back));
-            informationPrivacyHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_privacy));
-            informationPrivacyHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_privacy_illustration_description));
-            // The resource read here is passed to Strings.formatStringAsHTMLFromLocal, and its
+            informationPrivacyHeader.setTitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_privacy_title));
+            informationPrivacyHeader.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_back));
+            informationPrivacyHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_privacy));
+            informationPrivacyHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_privacy_illustration_description));
+            // The resource read here is passed to FormatterHelper.formatStringAsHTMLFromLocal, and its
             // result becomes the body.
-            informationPrivacyHeaderDetails.setBody(Strings.formatStringAsHTMLFromLocal(mRoot.getResources().getString(de.norvaren.norvaren.R.string.information_privacy_html_path)));
+            informationPrivacyHeaderDetails.setBody(FormatterHelper.formatStringAsHTMLFromLocal(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_privacy_html_path)));
         }
         // The includes are executed on every pass, whether or not the resource bit was set.
         executeBindingsOn(informationPrivacyHeader);

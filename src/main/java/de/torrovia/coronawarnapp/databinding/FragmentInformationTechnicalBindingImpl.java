@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.tools.r8.GeneratedOutlineSupport;
 
 import de.norvaren.norvaren.R;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 /**
  * Binds the technical-information screen: a header include, a details include and a side-guideline
@@ -162,7 +163,7 @@ public class FragmentInformationTechnicalBindingImpl extends FragmentInformation
         if ((dirtyFlags & 0x4L) != 0) {
                 GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.informationTechnicalHeader);
                 GeneratedOutlineSupport.outline25(getRoot(), R.string.information_technical_title, this.informationTechnicalHeader);
-                this.informationTechnicalHeaderDetails.setBody(com.google.common.base.Strings.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_technical_html_path)));
+                this.informationTechnicalHeaderDetails.setBody(FormatterHelper.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_technical_html_path)));
                 this.informationTechnicalHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_information_illustration_technical));
                 this.informationTechnicalHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(R.string.information_technical_illustration_description));
         }

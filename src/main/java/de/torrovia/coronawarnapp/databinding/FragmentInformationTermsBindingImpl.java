@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.android.tools.r8.GeneratedOutlineSupport;
 
 import de.norvaren.norvaren.R;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 /**
  * Terms screen binding. It differs from the technical screen by having three guidelines, no merge
@@ -152,7 +153,7 @@ public class FragmentInformationTermsBindingImpl extends FragmentInformationTerm
         if ((dirtyFlags & 0x4L) != 0) {
                 GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.informationTermsHeader);
                 GeneratedOutlineSupport.outline25(getRoot(), R.string.information_terms_title, this.informationTermsHeader);
-                this.informationTermsHeaderDetails.setBody(com.google.common.base.Strings.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_terms_html_path)));
+                this.informationTermsHeaderDetails.setBody(FormatterHelper.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_terms_html_path)));
                 this.informationTermsHeaderDetails.setHeadline(getRoot().getResources().getString(R.string.information_terms_headline));
                 this.informationTermsHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_information_illustration_terms));
                 this.informationTermsHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(R.string.information_terms_illustration_description));

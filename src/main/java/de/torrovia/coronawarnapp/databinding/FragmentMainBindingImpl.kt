@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.databinding
 
 import android.graphics.ColorFilter
 import android.os.Build
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -23,8 +23,11 @@ import com.airbnb.lottie.LottieProperty
 import com.airbnb.lottie.SimpleColorFilter
 import com.airbnb.lottie.model.KeyPath
 import com.airbnb.lottie.value.SimpleLottieValueCallback
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
+import de.torrovia.coronawarnapp.util.formatter.FormatterSettingsHelper
 
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.storage.LocalData
@@ -100,7 +103,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
         mboundView12 = bindings[17] as MergeGuidelinesCardBinding
         setContainedBinding(mboundView12)
         // Lets this binding be looked up again from the root view.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this)
+        setRootTag(root)
         invalidateAll()
     }
 
@@ -171,6 +174,16 @@ class FragmentMainBindingImpl : FragmentMainBinding {
             return true
         }
         return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.settingsViewModel -> setSettingsViewModel(variable as SettingsViewModel?)
+            BR.submissionViewModel -> setSubmissionViewModel(variable as SubmissionViewModel?)
+            BR.tracingViewModel -> setTracingViewModel(variable as TracingViewModel?)
+            else -> return false
+        }
+        return true
     }
 
     public override fun onFieldChange(
@@ -501,7 +514,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
             val isTracingEnabled = ViewDataBinding.safeUnbox(tracingViewModelIsTracingEnabled?.value)
             val ctx = CoronaWarnApplication.getAppContext()
             tracingHeaderAccessibliltyStringCharSequence =
-                when (Strings.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled)) {
+                when (FormatterSettingsHelper.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled)) {
                     0 -> ctx.getString(R.string.settings_tracing_body_active) + " " +
                         ctx.getString(R.string.accessibility_button)
                     1 -> ctx.getString(R.string.settings_tracing_body_inactive) + " " +
@@ -515,7 +528,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
             // Status 1 and any unexpected value share the generic inactive icon. Only status 0
             // yields a raw resource, which decides the image-or-animation split further down.
             tracingHeaderIconDrawableInt =
-                when (Strings.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled)) {
+                when (FormatterSettingsHelper.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled)) {
                     0 -> R.raw.ic_settings_tracing_animated
                     2 -> R.drawable.ic_settings_tracing_bluetooth_inactive
                     3 -> R.drawable.ic_settings_location_inactive_small
@@ -523,14 +536,14 @@ class FragmentMainBindingImpl : FragmentMainBinding {
                 }
             val colorCtx = CoronaWarnApplication.getAppContext()
             tracingHeaderIconColorInt =
-                if (Strings.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled) != 0) {
+                if (FormatterSettingsHelper.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled) != 0) {
                     colorCtx.getColor(R.color.colorTextSemanticRed)
                 } else {
                     colorCtx.getColor(R.color.colorAccentTintIcon)
                 }
             val textCtx = CoronaWarnApplication.getAppContext()
             headerTextCharSequence =
-                when (Strings.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled)) {
+                when (FormatterSettingsHelper.tracingStatusHelper(isTracingEnabled, isBluetoothEnabled, isLocationEnabled)) {
                     0 -> textCtx.getString(R.string.settings_tracing_body_active)
                     1 -> textCtx.getString(R.string.settings_tracing_body_inactive)
                     2 -> textCtx.getString(R.string.settings_tracing_body_bluetooth_inactive)
@@ -566,12 +579,12 @@ class FragmentMainBindingImpl : FragmentMainBinding {
                 // Unregistered visibility depends only on the view model and registration. A
                 // uiStateState change on its own leaves both the value and its view untouched.
                 if (dirtyFlags and 0xa0000L != 0L) {
-                    unregisteredVisibility = Strings.formatVisibility(!isRegistered)
+                    unregisteredVisibility = FormatterHelper.formatVisibility(!isRegistered)
                 }
                 val uiStateValue = uiStateLD?.value
                 // Example: registered with uiStateState STARTED or FAILED gives true. Unregistered
                 // gives false whatever the state.
-                fetchingVisibility = Strings.formatVisibility(
+                fetchingVisibility = FormatterHelper.formatVisibility(
                     isRegistered &&
                         (uiStateValue == ApiRequestState.STARTED || uiStateValue == ApiRequestState.FAILED)
                 )
@@ -588,12 +601,12 @@ class FragmentMainBindingImpl : FragmentMainBinding {
                 submissionViewModelDeviceUiStateDeviceUIState = deviceUiState
                 // The done, positive and result conditions test disjoint states, so at most one of
                 // these cards gets true. A null state gives false to all three.
-                doneVisibility = Strings.formatVisibility(deviceUiState == DeviceUIState.SUBMITTED_FINAL)
-                positiveVisibility = Strings.formatVisibility(
+                doneVisibility = FormatterHelper.formatVisibility(deviceUiState == DeviceUIState.SUBMITTED_FINAL)
+                positiveVisibility = FormatterHelper.formatVisibility(
                     deviceUiState == DeviceUIState.PAIRED_POSITIVE ||
                         deviceUiState == DeviceUIState.PAIRED_POSITIVE_TELETAN
                 )
-                resultVisibility = Strings.formatVisibility(
+                resultVisibility = FormatterHelper.formatVisibility(
                     deviceUiState == DeviceUIState.PAIRED_ERROR ||
                         deviceUiState == DeviceUIState.PAIRED_NEGATIVE ||
                         deviceUiState == DeviceUIState.PAIRED_NO_RESULT ||
@@ -602,7 +615,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
                 // The risk card gets true for every other state, including null. For example,
                 // PAIRED_NEGATIVE gives true here and true for the result card, so both show
                 // together.
-                riskVisibility = Strings.formatVisibility(
+                riskVisibility = FormatterHelper.formatVisibility(
                     deviceUiState != DeviceUIState.PAIRED_POSITIVE &&
                         deviceUiState != DeviceUIState.PAIRED_POSITIVE_TELETAN &&
                         deviceUiState != DeviceUIState.SUBMITTED_FINAL
@@ -613,25 +626,25 @@ class FragmentMainBindingImpl : FragmentMainBinding {
         if (dirtyFlags and 0x80000L != 0L) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.DONUT) {
                 mainHeaderLogo.contentDescription =
-                    Strings.formatImage(mainHeaderLogo.resources.getString(R.string.accessibility_logo))
+                    FormatterAccessibilityHelper.formatImage(mainHeaderLogo.resources.getString(R.string.accessibility_logo))
             }
-            mainHeaderOptionsMenu.icon = AppCompatResources.getDrawable(
+            mainHeaderOptionsMenu.setIcon(AppCompatResources.getDrawable(
                 root.context,
                 R.drawable.ic_main_settings
-            )
-            mainHeaderOptionsMenu.iconDescription = root.resources.getString(
+            ))
+            mainHeaderOptionsMenu.setIconDescription(root.resources.getString(
                 R.string.button_menu
-            )
-            mainHeaderShare.icon = AppCompatResources.getDrawable(
+            ))
+            mainHeaderShare.setIcon(AppCompatResources.getDrawable(
                 root.context,
                 R.drawable.ic_main_share
-            )
-            mainHeaderShare.iconDescription = root.resources.getString(
+            ))
+            mainHeaderShare.setIconDescription(root.resources.getString(
                 R.string.button_share
-            )
+            ))
             // Details are switched off only on full refresh; later updates leave the value as the
             // risk card has it.
-            mainRisk.showDetails = false
+            mainRisk.setShowDetails(false)
         }
         // Each result is applied under the same mask it was computed under. Applying it under any
         // other bit would write the default 0 held in the local instead of a computed value.
@@ -640,21 +653,21 @@ class FragmentMainBindingImpl : FragmentMainBinding {
             mainTestDone.root.visibility = doneVisibility
             mainTestPositive.root.visibility = positiveVisibility
             mainTestResult.root.visibility = resultVisibility
-            mainTestResult.deviceUIState = submissionViewModelDeviceUiStateDeviceUIState
+            mainTestResult.setDeviceUIState(submissionViewModelDeviceUiStateDeviceUIState)
         }
         // Forwarded only on full refresh or when a new tracing view model is set.
         if (dirtyFlags and 0xc0000L != 0L) {
-            mainRisk.tracingViewModel = tracingViewModelLD
+            mainRisk.setTracingViewModel(tracingViewModelLD)
         }
         // Forwarded only on full refresh or when a new settings view model is set.
         if (dirtyFlags and 0x90000L != 0L) {
-            mainRisk.settingsViewModel = settingsViewModelLD
+            mainRisk.setSettingsViewModel(settingsViewModelLD)
         }
         if (dirtyFlags and 0xa0800L != 0L) {
             mainTestFetching.root.visibility = fetchingVisibility
         }
         if (dirtyFlags and 0xa0040L != 0L) {
-            mainTestPositive.registerDate = submissionViewModelTestResultReceivedDateDate
+            mainTestPositive.setRegisterDate(submissionViewModelTestResultReceivedDateDate)
         }
         if (dirtyFlags and 0xa0000L != 0L) {
             mainTestUnregistered.root.visibility = unregisteredVisibility
@@ -663,7 +676,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.DONUT) {
                 mainTracingHeadline.contentDescription = tracingHeaderAccessibliltyStringCharSequence
             }
-            MediaDescriptionCompatApi21.Builder.setText(mainTracingHeadline, headerTextCharSequence)
+            TextViewBindingAdapter.setText(mainTracingHeadline, headerTextCharSequence)
             val iconResource = tracingHeaderIconDrawableInt
             if (iconResource != null) {
                 val iconCtx = CoronaWarnApplication.getAppContext()
@@ -704,8 +717,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(21).apply {
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(21).apply {
             // Includes placed inside view index 1 fill binding slots 8 to 17 in the listed order.
             // The two header buttons go inside view index 2 at slots 6 and 7.
             setIncludes(

@@ -385,42 +385,42 @@ public class FragmentMainOverviewBindingImpl extends FragmentMainOverviewBinding
 
                 // Strings are read through the root's resources, so a rebind after a configuration
                 // change picks up the current locale.
-                this.mainOverviewGlossaryCalculation.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_calculation));
-                this.mainOverviewGlossaryCalculation.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_calculation));
-                this.mainOverviewGlossaryContact.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_contact));
-                this.mainOverviewGlossaryContact.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_contact));
-                this.mainOverviewGlossaryKeys.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_keys));
-                this.mainOverviewGlossaryKeys.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_keys));
-                this.mainOverviewGlossaryNotification.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_notification));
-                this.mainOverviewGlossaryNotification.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_notification));
-                this.mainOverviewGlossaryTracing.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_tracing));
-                this.mainOverviewGlossaryTracing.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_tracing));
+                this.mainOverviewGlossaryCalculation.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_calculation));
+                this.mainOverviewGlossaryCalculation.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_calculation));
+                this.mainOverviewGlossaryContact.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_contact));
+                this.mainOverviewGlossaryContact.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_contact));
+                this.mainOverviewGlossaryKeys.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_keys));
+                this.mainOverviewGlossaryKeys.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_keys));
+                this.mainOverviewGlossaryNotification.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_notification));
+                this.mainOverviewGlossaryNotification.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_notification));
+                this.mainOverviewGlossaryTracing.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_glossary_tracing));
+                this.mainOverviewGlossaryTracing.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_tracing));
                 // The header receives the ic_close drawable and the main_overview_title string by
                 // way of the root view.
-                GeneratedOutlineSupport.outline24(mRoot, de.norvaren.norvaren.R.drawable.ic_close, this.mainOverviewHeader);
-                GeneratedOutlineSupport.outline25(mRoot, de.norvaren.norvaren.R.string.main_overview_title, this.mainOverviewHeader);
-                this.mainOverviewHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_illustration_overview));
-                this.mainOverviewHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_illustration_description));
-                this.mainOverviewRisk.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_risk));
-                this.mainOverviewRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_2));
-                this.mainOverviewRisk.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_risk));
-                this.mainOverviewRiskIncreasedRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_circle));
+                GeneratedOutlineSupport.outline24(getRoot(), de.norvaren.norvaren.R.drawable.ic_close, this.mainOverviewHeader);
+                GeneratedOutlineSupport.outline25(getRoot(), de.norvaren.norvaren.R.string.main_overview_title, this.mainOverviewHeader);
+                this.mainOverviewHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_illustration_overview));
+                this.mainOverviewHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_illustration_description));
+                this.mainOverviewRisk.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_risk));
+                this.mainOverviewRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_2));
+                this.mainOverviewRisk.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_risk));
+                this.mainOverviewRiskIncreasedRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_circle));
                 // All three risk rows share one circle drawable and differ only by tint colour and
                 // subtitle.
-                this.mainOverviewRiskIncreasedRisk.setIconTint(androidx.databinding.ViewDataBinding.getColorFromResource(mRoot, de.norvaren.norvaren.R.color.colorSemanticHighRisk));
-                this.mainOverviewRiskIncreasedRisk.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_increased_risk));
-                this.mainOverviewRiskLowRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_circle));
-                this.mainOverviewRiskLowRisk.setIconTint(androidx.databinding.ViewDataBinding.getColorFromResource(mRoot, de.norvaren.norvaren.R.color.colorSemanticLowRisk));
-                this.mainOverviewRiskLowRisk.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_low_risk));
-                this.mainOverviewRiskUnknownRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_circle));
-                this.mainOverviewRiskUnknownRisk.setIconTint(androidx.databinding.ViewDataBinding.getColorFromResource(mRoot, de.norvaren.norvaren.R.color.colorSemanticNeutralRisk));
-                this.mainOverviewRiskUnknownRisk.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_unknown_risk));
-                this.mainOverviewTest.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_test));
-                this.mainOverviewTest.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_3));
-                this.mainOverviewTest.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_headline_test));
-                this.mainOverviewTracing.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_tracing));
-                this.mainOverviewTracing.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_1));
-                this.mainOverviewTracing.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_tracing));
+                this.mainOverviewRiskIncreasedRisk.setIconTint(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), de.norvaren.norvaren.R.color.colorSemanticHighRisk));
+                this.mainOverviewRiskIncreasedRisk.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_increased_risk));
+                this.mainOverviewRiskLowRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_circle));
+                this.mainOverviewRiskLowRisk.setIconTint(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), de.norvaren.norvaren.R.color.colorSemanticLowRisk));
+                this.mainOverviewRiskLowRisk.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_low_risk));
+                this.mainOverviewRiskUnknownRisk.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_circle));
+                this.mainOverviewRiskUnknownRisk.setIconTint(androidx.databinding.ViewDataBinding.getColorFromResource(getRoot(), de.norvaren.norvaren.R.color.colorSemanticNeutralRisk));
+                this.mainOverviewRiskUnknownRisk.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_unknown_risk));
+                this.mainOverviewTest.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_test));
+                this.mainOverviewTest.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_3));
+                this.mainOverviewTest.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_headline_test));
+                this.mainOverviewTracing.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_tracing));
+                this.mainOverviewTracing.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_overview_1));
+                this.mainOverviewTracing.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_tracing));
         }
         // This runs after the values above are set, so each include applies them in the same pass.
         // It runs even when only an include's own bit was dirty.

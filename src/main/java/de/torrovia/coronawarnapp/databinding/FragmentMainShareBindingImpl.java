@@ -143,12 +143,12 @@ public class FragmentMainShareBindingImpl extends FragmentMainShareBinding  {
         // passes below.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                GeneratedOutlineSupport.outline24(mRoot, de.norvaren.norvaren.R.drawable.ic_close, this.mainShareHeader);
-                GeneratedOutlineSupport.outline25(mRoot, de.norvaren.norvaren.R.string.main_share_title, this.mainShareHeader);
-                this.mainShareHeaderDetails.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_share_body));
-                this.mainShareHeaderDetails.setHeadline(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_share_headline));
-                this.mainShareHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_main_illustration_share));
-                this.mainShareHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.main_share_illustration_description));
+                GeneratedOutlineSupport.outline24(getRoot(), de.norvaren.norvaren.R.drawable.ic_close, this.mainShareHeader);
+                GeneratedOutlineSupport.outline25(getRoot(), de.norvaren.norvaren.R.string.main_share_title, this.mainShareHeader);
+                this.mainShareHeaderDetails.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_share_body));
+                this.mainShareHeaderDetails.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_share_headline));
+                this.mainShareHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_illustration_share));
+                this.mainShareHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_share_illustration_description));
         }
         // This runs after the setters above, so the includes apply the new values in the same
         // pass.

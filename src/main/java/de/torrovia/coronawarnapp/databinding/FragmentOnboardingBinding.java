@@ -36,13 +36,13 @@ public abstract class FragmentOnboardingBinding extends ViewDataBinding {
     // Linking the include back to this binding routes its rebind requests through this binding
     // instead of scheduling them separately.
     if (onboardingInclude != null) {
-      onboardingInclude.mContainingBinding = this;
+      setContainedBinding(onboardingInclude);
     }
   }
 
   @NonNull
   public static FragmentOnboardingBinding bind(@NonNull View view) {
     // The cast holds only for a view inflated from fragment_onboarding.
-    return (FragmentOnboardingBinding)bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_onboarding);
+    return (FragmentOnboardingBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_onboarding);
   }
 }

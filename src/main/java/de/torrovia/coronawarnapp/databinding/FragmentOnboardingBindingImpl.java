@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.R$id;
 
 public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
 
@@ -49,7 +48,7 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
         this.onboardingContainer.setTag(null);
         // Storing this binding on the root lets later lookups on that view return this instance
         // instead of binding again.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         // Sets flag 0x2 so the first executeBindings pushes all texts and the illustration into
         // the include.
         invalidateAll();
@@ -87,6 +86,12 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the include, is observed. Other ids return false and cause no
         // rebind.
@@ -120,16 +125,16 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
         }
         // Resources are read only on full invalidation, never on a bare include change.
         if ((dirtyFlags & 0x2L) != 0) {
-                this.onboardingInclude.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_body));
-                this.onboardingInclude.setBodyEmphasized(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_body_emphasized));
-                this.onboardingInclude.setHeadline(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_headline));
-                this.onboardingInclude.setEasyLanguageText(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_tracing_easy_language_explanation));
-                this.onboardingInclude.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_together));
-                this.onboardingInclude.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_illustration_description));
-                this.onboardingInclude.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_subtitle));
+                this.onboardingInclude.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_body));
+                this.onboardingInclude.setBodyEmphasized(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_body_emphasized));
+                this.onboardingInclude.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_headline));
+                this.onboardingInclude.setEasyLanguageText(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_tracing_easy_language_explanation));
+                this.onboardingInclude.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_together));
+                this.onboardingInclude.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_illustration_description));
+                this.onboardingInclude.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_subtitle));
         }
         // The include runs its own pass after its values are set, so they apply in the same pass.
-        onboardingInclude.executeBindingsInternal();
+        executeBindingsOn(onboardingInclude);
     }
     /**
      * All bits set before the constructor runs invalidateAll, so the binding counts as pending

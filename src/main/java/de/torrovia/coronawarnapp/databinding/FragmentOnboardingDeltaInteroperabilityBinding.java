@@ -52,14 +52,14 @@ public abstract class FragmentOnboardingDeltaInteroperabilityBinding extends Vie
     this.onboardingButtonBack = onboardingButtonBack;
     // Linking lets the include's rebind requests go through this binding.
     if (onboardingButtonBack != null) {
-      onboardingButtonBack.mContainingBinding = this;
+      setContainedBinding(onboardingButtonBack);
     }
     this.onboardingButtonNext = onboardingButtonNext;
     this.onboardingContainer = onboardingContainer;
     this.onboardingHeader = onboardingHeader;
     this.onboardingInclude = onboardingInclude;
     if (onboardingInclude != null) {
-      onboardingInclude.mContainingBinding = this;
+      setContainedBinding(onboardingInclude);
     }
   }
 
@@ -71,6 +71,6 @@ public abstract class FragmentOnboardingDeltaInteroperabilityBinding extends Vie
   @NonNull
   public static FragmentOnboardingDeltaInteroperabilityBinding bind(@NonNull View view) {
     // The cast holds only for a view inflated from fragment_onboarding_delta_interoperability.
-    return (FragmentOnboardingDeltaInteroperabilityBinding)bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_onboarding_delta_interoperability);
+    return (FragmentOnboardingDeltaInteroperabilityBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_onboarding_delta_interoperability);
   }
 }

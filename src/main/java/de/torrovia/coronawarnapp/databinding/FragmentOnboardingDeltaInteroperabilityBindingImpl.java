@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.R$id;
 
 public class FragmentOnboardingDeltaInteroperabilityBindingImpl extends FragmentOnboardingDeltaInteroperabilityBinding {
 
@@ -55,7 +54,7 @@ public class FragmentOnboardingDeltaInteroperabilityBindingImpl extends Fragment
             );
         this.onboardingContainer.setTag(null);
         this.onboardingHeader.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -106,6 +105,18 @@ public class FragmentOnboardingDeltaInteroperabilityBindingImpl extends Fragment
         super.setLifecycleOwner(lifecycleOwner);
         onboardingButtonBack.setLifecycleOwner(lifecycleOwner);
         onboardingInclude.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.countryData == variableId) {
+            setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -165,12 +176,12 @@ public class FragmentOnboardingDeltaInteroperabilityBindingImpl extends Fragment
 
         // Static texts, the close icon and the flags are set only on full invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.onboardingButtonBack.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_close));
-            this.onboardingButtonBack.setIconDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.accessibility_close));
-            this.onboardingInclude.setTitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_title));
-            this.onboardingInclude.setFirstSection(mRoot.getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_subtitle));
-            this.onboardingInclude.setSecondSection(mRoot.getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_randomid_download_free));
-            this.onboardingInclude.setCountryListTitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_list_title));
+            this.onboardingButtonBack.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_close));
+            this.onboardingButtonBack.setIconDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.accessibility_close));
+            this.onboardingInclude.setTitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_title));
+            this.onboardingInclude.setFirstSection(getRoot().getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_subtitle));
+            this.onboardingInclude.setSecondSection(getRoot().getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_randomid_download_free));
+            this.onboardingInclude.setCountryListTitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_list_title));
             // The screen is shown as neither onboarding nor risk detection, with the footer
             // visible.
             onboardingIncludeboxedIsOnboarding = (java.lang.Boolean) false;
@@ -179,15 +190,15 @@ public class FragmentOnboardingDeltaInteroperabilityBindingImpl extends Fragment
             this.onboardingInclude.setIsRiskdetection(onboardingIncludeboxedIsRiskdetection);
             onboardingIncludeboxedShowFooter = (java.lang.Boolean) true;
             this.onboardingInclude.setShowFooter(onboardingIncludeboxedShowFooter);
-            this.onboardingInclude.setFooterTitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_footerTitle));
-            this.onboardingInclude.setFooterDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_footerDescription));
+            this.onboardingInclude.setFooterTitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_footerTitle));
+            this.onboardingInclude.setFooterDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.interoperability_onboarding_delta_footerDescription));
         }
         if ((dirtyFlagsOrStandard & 0xcL) != 0) {
                 this.onboardingInclude.setCountryData(countryData);
         }
         // The child passes run after their values are set, back button first.
-        onboardingButtonBack.executeBindingsInternal();
-        onboardingInclude.executeBindingsInternal();
+        executeBindingsOn(onboardingButtonBack);
+        executeBindingsOn(onboardingInclude);
     }
     /**
      * All bits set before the constructor runs invalidateAll, so the binding counts as pending

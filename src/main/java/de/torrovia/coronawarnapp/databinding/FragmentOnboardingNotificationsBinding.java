@@ -37,7 +37,7 @@ public abstract class FragmentOnboardingNotificationsBinding extends ViewDataBin
     this.onboardingButtonBack = onboardingButtonBack;
     // Linking lets the back button's rebind requests go through this binding.
     if (onboardingButtonBack != null) {
-      onboardingButtonBack.mContainingBinding = this;
+      setContainedBinding(onboardingButtonBack);
     }
     this.onboardingButtonNext = onboardingButtonNext;
     this.onboardingHeader = onboardingHeader;
@@ -47,6 +47,6 @@ public abstract class FragmentOnboardingNotificationsBinding extends ViewDataBin
   @NonNull
   public static FragmentOnboardingNotificationsBinding bind(@NonNull View view) {
     // The cast holds only for a view inflated from fragment_onboarding_notifications.
-    return (FragmentOnboardingNotificationsBinding)bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_onboarding_notifications);
+    return (FragmentOnboardingNotificationsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_onboarding_notifications);
   }
 }

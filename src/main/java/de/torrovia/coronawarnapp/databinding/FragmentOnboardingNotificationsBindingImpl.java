@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.R$id;
 
 public class FragmentOnboardingNotificationsBindingImpl extends FragmentOnboardingNotificationsBinding {
 
@@ -60,11 +59,11 @@ public class FragmentOnboardingNotificationsBindingImpl extends FragmentOnboardi
         // The base constructor does not receive this include, so it is linked back here.
         this.mboundView0 = (de.torrovia.coronawarnapp.databinding.IncludeOnboardingBinding) bindings[3];
         if (this.mboundView0 != null) {
-            this.mboundView0.mContainingBinding = this;
+            setContainedBinding(this.mboundView0);
         }
         this.onboardingHeader.setTag(null);
         this.onboardingNotificationsContainer.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -104,6 +103,12 @@ public class FragmentOnboardingNotificationsBindingImpl extends FragmentOnboardi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -136,17 +141,17 @@ public class FragmentOnboardingNotificationsBindingImpl extends FragmentOnboardi
         }
         // Body texts, the illustration and the back icon are set only on full invalidation.
         if ((dirtyFlags & 0x2L) != 0) {
-                this.mboundView0.setBody(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_body));
-                this.mboundView0.setHeadline(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_headline));
-                this.mboundView0.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_notification_on));
-                this.mboundView0.setIllustrationDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_illustration_description));
-                this.mboundView0.setSubtitle(mRoot.getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_subtitle));
-                this.onboardingButtonBack.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), de.norvaren.norvaren.R.drawable.ic_back));
-                this.onboardingButtonBack.setIconDescription(mRoot.getResources().getString(de.norvaren.norvaren.R.string.accessibility_back));
+                this.mboundView0.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_body));
+                this.mboundView0.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_headline));
+                this.mboundView0.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_notification_on));
+                this.mboundView0.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_illustration_description));
+                this.mboundView0.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.onboarding_notifications_subtitle));
+                this.onboardingButtonBack.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_back));
+                this.onboardingButtonBack.setIconDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.accessibility_back));
         }
         // The child passes run after their values are set.
-        onboardingButtonBack.executeBindingsInternal();
-        mboundView0.executeBindingsInternal();
+        executeBindingsOn(onboardingButtonBack);
+        executeBindingsOn(mboundView0);
     }
     /**
      * All bits set before the constructor runs invalidateAll, so the binding counts as pending

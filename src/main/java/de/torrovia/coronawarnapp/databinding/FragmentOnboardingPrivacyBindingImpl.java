@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -164,7 +164,7 @@ public class FragmentOnboardingPrivacyBindingImpl extends FragmentOnboardingPriv
 		// block and only re-runs the includes.
 		if ((dirtyFlags & 0x2L) != 0) {
 			mboundView0.setHeadline(getRoot().getResources().getString(R.string.onboarding_privacy_headline));
-			mboundView0.setBody(Strings.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_privacy_html_path)));
+			mboundView0.setBody(FormatterHelper.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_privacy_html_path)));
 			mboundView0.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_illustration_privacy));
 			mboundView0.setIllustrationDescription(getRoot().getResources().getString(R.string.onboarding_privacy_illustration_description));
 			onboardingButtonBack.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_back));

@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.databinding
 
 import android.content.res.ColorStateList
 import android.os.Build.VERSION_CODES
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -14,13 +14,15 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.library.R.id
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
+import de.torrovia.coronawarnapp.util.formatter.FormatterRiskHelper
 
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel
@@ -49,8 +51,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
         /**
          * Sized 30 to match the number of binding slots that mapBindings fills.
          */
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(30)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(30)
 
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
@@ -146,7 +147,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
         this.riskDetailsInformationBodyNotice.setTag(null)
         this.riskDetailsInformationLowriskBodyUrl.setTag(null)
         // Registers this binding on the root view so it can be looked up from the view later.
-        root.setTag(id.dataBinding, this)
+        setRootTag(root)
         // Forces the first full bind, because bit 16384 is part of every mask in executeBindings.
         this.invalidateAll()
     }
@@ -194,6 +195,15 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
     }
 
     @Suppress("UNCHECKED_CAST")
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.settingsViewModel -> setSettingsViewModel(variable as SettingsViewModel?)
+            BR.tracingViewModel -> setTracingViewModel(variable as TracingViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         // Each id sets the matching bit 1 shl id. If an id is renumbered, the masks in
         // executeBindings must change with it.
@@ -434,7 +444,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
                     null
                 }
                 this.updateLiveDataRegistration(8, dataSettingsViewModelManualKeyRetrievalTime)
-                buttonUpdateText = Strings.formatButtonUpdateText(
+                buttonUpdateText = FormatterRiskHelper.formatButtonUpdateText(
                     ViewDataBinding.safeUnbox(dataSettingsViewModelManualKeyRetrievalTime?.value))
             }
             if (dirtyFlags and 0x5400L != 0L) {
@@ -478,13 +488,13 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
                 this.updateLiveDataRegistration(0, dataTracingViewModelRiskLevel)
                 riskLevel = dataTracingViewModelRiskLevel?.value
                 if (dirtyFlags and 0x6001L != 0L) {
-                    behaviorIncreasedRiskVisibility = Strings.formatVisibility(riskLevel == 3)
-                    behaviorVisibility = Strings.formatVisibility(riskLevel != 3)
-                    enableTracingVisibility = Strings.formatVisibility(Strings.isTracingOffRiskLevel(riskLevel))
-                    formatRiskColorStateList = Strings.formatRiskColorStateList(riskLevel)
-                    stableTextColor = Strings.formatStableTextColor(riskLevel)
-                    periodLoggedCardVisibility = Strings.formatVisibility(riskLevel == 3 || riskLevel == 2)
-                    lowRiskBodyUrlVisibility = Strings.formatVisibility(riskLevel == 2)
+                    behaviorIncreasedRiskVisibility = FormatterHelper.formatVisibility(riskLevel == 3)
+                    behaviorVisibility = FormatterHelper.formatVisibility(riskLevel != 3)
+                    enableTracingVisibility = FormatterHelper.formatVisibility(FormatterRiskHelper.isTracingOffRiskLevel(riskLevel))
+                    formatRiskColorStateList = FormatterRiskHelper.formatRiskColorStateList(riskLevel)
+                    stableTextColor = FormatterRiskHelper.formatStableTextColor(riskLevel)
+                    periodLoggedCardVisibility = FormatterHelper.formatVisibility(riskLevel == 3 || riskLevel == 2)
+                    lowRiskBodyUrlVisibility = FormatterHelper.formatVisibility(riskLevel == 2)
                     val applicationContent = CoronaWarnApplication.getAppContext()
                     val resources = applicationContent.resources
                     // Level 3 gives the increased notice and level 2 the low notice. Every other
@@ -500,10 +510,10 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
                 if (dirtyFlags and 0x7041L != 0L) {
                     // The button is shown when either the enable tracing state or the update
                     // button would be visible; a value of 0 is View.VISIBLE.
-                    buttonVisibility = Strings.formatVisibility(
-                        Strings.formatVisibility(Strings.isTracingOffRiskLevel(riskLevel)) == 0 ||
-                            Strings.formatDetailsButtonUpdateVisibility(isBackgroundJobEnabledValue, riskLevel) == 0)
-                    buttonUpdateVisibility = Strings.formatDetailsButtonUpdateVisibility(isBackgroundJobEnabledValue, riskLevel)
+                    buttonVisibility = FormatterHelper.formatVisibility(
+                        FormatterHelper.formatVisibility(FormatterRiskHelper.isTracingOffRiskLevel(riskLevel)) == 0 ||
+                            FormatterRiskHelper.formatDetailsButtonUpdateVisibility(isBackgroundJobEnabledValue, riskLevel) == 0)
+                    buttonUpdateVisibility = FormatterRiskHelper.formatDetailsButtonUpdateVisibility(isBackgroundJobEnabledValue, riskLevel)
                 }
             }
             if (dirtyFlags and 0x6089L != 0L) {
@@ -537,7 +547,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
                 } else {
                     ""
                 }
-                informationBodyVisibility = Strings.formatVisibilityText(riskDetailsInformationBodyText)
+                informationBodyVisibility = FormatterHelper.formatVisibilityText(riskDetailsInformationBodyText)
             }
             if (dirtyFlags and 0x6800L != 0L) {
                 val dataTracingViewModelInformationBodyNoticeVisibility = if (tracingviewmodel != null) {
@@ -552,16 +562,16 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
         }
         // These values never change, so they are set only on a full rebind.
         if (dirtyFlags and 0x4000L != 0L) {
-            if (ViewDataBinding.SDK_INT >= VERSION_CODES.DONUT) {
-                this.mboundView2.contentDescription = Strings.formatButton(this.mboundView2.resources.getString(R.string.accessibility_back))
+            if (ViewDataBinding.getBuildSdkInt() >= VERSION_CODES.DONUT) {
+                this.mboundView2.contentDescription = FormatterAccessibilityHelper.formatButton(this.mboundView2.resources.getString(R.string.accessibility_back))
             }
             this.mboundView2.setImageDrawable(AppCompatResources.getDrawable(this.mboundView2.context, R.drawable.ic_close))
-            this.riskDetailsHeader.background = Strings.formatDrawable(true, R.drawable.rectangle, R.drawable.card)
+            this.riskDetailsHeader.background = FormatterHelper.formatDrawable(true, R.drawable.rectangle, R.drawable.card)
             this.riskDetailsRiskCard.setShowDetails(true)
         }
         if (dirtyFlags and 0x6001L != 0L) {
             // Image and background tint lists need API 21.
-            if (ViewDataBinding.SDK_INT >= VERSION_CODES.LOLLIPOP) {
+            if (ViewDataBinding.getBuildSdkInt() >= VERSION_CODES.LOLLIPOP) {
                 this.mboundView2.imageTintList = ColorStateList.valueOf(stableTextColor)
                 this.riskDetailsHeader.backgroundTintList = formatRiskColorStateList
             }
@@ -569,7 +579,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
             this.riskDetailsBehaviorIncreasedRisk.root.visibility = behaviorIncreasedRiskVisibility
             this.riskDetailsButtonEnableTracing.visibility = enableTracingVisibility
             this.riskDetailsHeaderTitle.setTextColor(stableTextColor)
-            MediaDescriptionCompatApi21.Builder.setText(this.riskDetailsInformationBodyNotice, riskDetailsInformationBodyNotice)
+            TextViewBindingAdapter.setText(this.riskDetailsInformationBodyNotice, riskDetailsInformationBodyNotice)
             this.riskDetailsInformationLowriskBodyUrl.visibility = lowRiskBodyUrlVisibility
             this.riskDetailsPeriodLoggedCard.root.visibility = periodLoggedCardVisibility
         }
@@ -597,10 +607,10 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
             this.riskDetailsButtonUpdate.isEnabled = isManualKeyRetrievalEnabledValue
         }
         if (dirtyFlags and 0x5100L != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.riskDetailsButtonUpdate, buttonUpdateText)
+            TextViewBindingAdapter.setText(this.riskDetailsButtonUpdate, buttonUpdateText)
         }
         if (dirtyFlags and 0x6089L != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.riskDetailsInformationBody, riskDetailsInformationBodyText)
+            TextViewBindingAdapter.setText(this.riskDetailsInformationBody, riskDetailsInformationBodyText)
             this.riskDetailsInformationBody.visibility = informationBodyVisibility
         }
         if (dirtyFlags and 0x6800L != 0L) {
@@ -608,10 +618,10 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
         }
         // Runs after the view models have been passed down, so each included binding sees them in
         // the same pass.
-        this.riskDetailsRiskCard.executeBindingsInternal()
-        this.riskDetailsAdditionalInformation.executeBindingsInternal()
-        this.riskDetailsBehavior.executeBindingsInternal()
-        this.riskDetailsBehaviorIncreasedRisk.executeBindingsInternal()
-        this.riskDetailsPeriodLoggedCard.executeBindingsInternal()
+        executeBindingsOn(this.riskDetailsRiskCard)
+        executeBindingsOn(this.riskDetailsAdditionalInformation)
+        executeBindingsOn(this.riskDetailsBehavior)
+        executeBindingsOn(this.riskDetailsBehaviorIncreasedRisk)
+        executeBindingsOn(this.riskDetailsPeriodLoggedCard)
     }
 }

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import com.android.tools.r8.GeneratedOutlineSupport;
 
 import de.norvaren.norvaren.R;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterSettingsHelper;
 
 /**
  * Binds the background priority settings layout. It tracks five local fields and seven dirty
@@ -139,6 +141,18 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.settingsViewModel == variableId) {
+            setSettingsViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids map to flags as follows: 0 to 0x1, 1 to 0x2, 2 to 0x4, 3 to 0x8, 4 to
         // 0x10. Header details is field 4, not field 1. Unknown ids return false.
@@ -245,10 +259,10 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
 
                 // read safeUnbox(settingsViewModel.isBackgroundPriorityEnabled.getValue())
                 commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean = androidx.databinding.ViewDataBinding.safeUnbox(settingsViewModelIsBackgroundPriorityEnabledGetValue);
-                // read com.google.common.base.Strings.formatStatus(safeUnbox(settingsViewModel.isBackgroundPriorityEnabled.getValue()))
-                commonTextFormatStatusSettingsViewModelIsBackgroundPriorityEnabledGetBoolean = com.google.common.base.Strings.formatStatus(commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean);
-                // read com.google.common.base.Strings.formatVisibility(safeUnbox(settingsViewModel.isBackgroundPriorityEnabled.getValue()))
-                commonTextFormatVisibilitySettingsViewModelIsBackgroundPriorityEnabledGetBoolean = com.google.common.base.Strings.formatVisibility(commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean);
+                // read FormatterSettingsHelper.formatStatus(safeUnbox(settingsViewModel.isBackgroundPriorityEnabled.getValue()))
+                commonTextFormatStatusSettingsViewModelIsBackgroundPriorityEnabledGetBoolean = FormatterSettingsHelper.formatStatus(commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean);
+                // read FormatterHelper.formatVisibility(safeUnbox(settingsViewModel.isBackgroundPriorityEnabled.getValue()))
+                commonTextFormatVisibilitySettingsViewModelIsBackgroundPriorityEnabledGetBoolean = FormatterHelper.formatVisibility(commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean);
                 // read !safeUnbox(settingsViewModel.isBackgroundPriorityEnabled.getValue())
                 commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean = !commonTextFormatStatusCastSettingsViewModelIsBackgroundPriorityEnabledGetBoolean;
         }
@@ -256,17 +270,17 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
         // first pass and after each full refresh, but not on view model or LiveData changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            GeneratedOutlineSupport.outline24(mRoot, R.drawable.ic_back, this.settingsBackgroundPriorityHeader);
-            GeneratedOutlineSupport.outline25(mRoot, R.string.settings_background_priority_title, this.settingsBackgroundPriorityHeader);
-            this.settingsBackgroundPriorityHeaderDetails.setBody(mRoot.getResources().getString(R.string.settings_background_priority_body));
-            this.settingsBackgroundPriorityHeaderDetails.setHeadline(mRoot.getResources().getString(R.string.settings_background_priority_headline));
-            this.settingsBackgroundPriorityHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_settings_illustration_reset));
-            this.settingsBackgroundPriorityHeaderDetails.setIllustrationDescription(mRoot.getResources().getString(R.string.settings_background_priority_illustration_description));
+            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.settingsBackgroundPriorityHeader);
+            GeneratedOutlineSupport.outline25(getRoot(), R.string.settings_background_priority_title, this.settingsBackgroundPriorityHeader);
+            this.settingsBackgroundPriorityHeaderDetails.setBody(getRoot().getResources().getString(R.string.settings_background_priority_body));
+            this.settingsBackgroundPriorityHeaderDetails.setHeadline(getRoot().getResources().getString(R.string.settings_background_priority_headline));
+            this.settingsBackgroundPriorityHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_settings_illustration_reset));
+            this.settingsBackgroundPriorityHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(R.string.settings_background_priority_illustration_description));
             this.settingsSwitchRowBackgroundPriority.setShowDivider(true);
-            this.settingsSwitchRowBackgroundPriority.setSubtitle(mRoot.getResources().getString(R.string.settings_background_priority_title));
-            this.settingsTracingStatusConnection.setBody(mRoot.getResources().getString(R.string.settings_background_priority_card_body));
-            this.settingsTracingStatusConnection.setButtonText(mRoot.getResources().getString(R.string.settings_background_priority_card_button));
-            this.settingsTracingStatusConnection.setHeadline(mRoot.getResources().getString(R.string.settings_background_priority_card_headline));
+            this.settingsSwitchRowBackgroundPriority.setSubtitle(getRoot().getResources().getString(R.string.settings_background_priority_title));
+            this.settingsTracingStatusConnection.setBody(getRoot().getResources().getString(R.string.settings_background_priority_card_body));
+            this.settingsTracingStatusConnection.setButtonText(getRoot().getResources().getString(R.string.settings_background_priority_card_button));
+            this.settingsTracingStatusConnection.setHeadline(getRoot().getResources().getString(R.string.settings_background_priority_card_headline));
         }
         // This uses the same mask as the first block, so these setters only see values computed
         // there. setEnabled gets the negated value, because the variable is reused after both

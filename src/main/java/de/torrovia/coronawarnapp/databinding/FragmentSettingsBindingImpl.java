@@ -10,7 +10,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.lifecycle.LiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterSettingsHelper;
 
 import de.norvaren.norvaren.R;
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
@@ -94,7 +95,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         this.settingsContainer.setTag(null);
 
         // Lets this binding be looked up again from the root view.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         // Forces the first executeBindings pass to fill every row.
         invalidateAll();
     }
@@ -135,6 +136,21 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.settingsViewModel == variableId) {
+            setSettingsViewModel((SettingsViewModel) variable);
+        }
+        else if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -339,14 +355,14 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
                 // example, enabled true, risk false and test true is active; enabled false is
                 // always inactive.
                 boolean isNotificationsActive = (safeUnbox(settingsViewModelIsNotificationsTestEnabledGetValue) || safeUnbox(settingsViewModelIsNotificationsRiskEnabledGetValue)) && safeUnbox(settingsViewModelIsNotificationsEnabledGetValue);
-                String isNotificationsActiveStatusText = Strings.formatStatus(isNotificationsActive);
-                int isNotificationsActiveColor = Strings.formatColor(isNotificationsActive,  R.color.colorAccentTintIcon,  R.color.colorTextSemanticRed);
+                String isNotificationsActiveStatusText = FormatterSettingsHelper.formatStatus(isNotificationsActive);
+                int isNotificationsActiveColor = FormatterHelper.formatColor(isNotificationsActive,  R.color.colorAccentTintIcon,  R.color.colorTextSemanticRed);
 
                 settingsNotificationsStatusText = isNotificationsActiveStatusText;
 
                 settingsNotificationsColor = isNotificationsActiveColor;
 
-                settingsNotificationsIcon = Strings.formatDrawable(isNotificationsActive,  R.drawable.ic_settings_notification_active,  R.drawable.ic_settings_notification_inactive);
+                settingsNotificationsIcon = FormatterHelper.formatDrawable(isNotificationsActive,  R.drawable.ic_settings_notification_active,  R.drawable.ic_settings_notification_inactive);
             }
             // 0x2804 = full invalidation, settings view model, background priority.
             if ((dirtyFlags & 0x2804L) != 0) {
@@ -356,12 +372,12 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
                 Boolean settingsViewModelIsBackgroundPriorityEnabledGetValue = (settingsViewModelIsBackgroundPriorityEnabled != null) ? settingsViewModelIsBackgroundPriorityEnabled.getValue() : null;
 
                 boolean isBgPriorityActive = safeUnbox(settingsViewModelIsBackgroundPriorityEnabledGetValue);
-                String isBgPriorityActiveStatusText = Strings.formatStatus(isBgPriorityActive);
-                int isBgPriorityActiveColor = Strings.formatColor(isBgPriorityActive,  R.color.colorAccentTintIcon,  R.color.colorTextSemanticRed);
+                String isBgPriorityActiveStatusText = FormatterSettingsHelper.formatStatus(isBgPriorityActive);
+                int isBgPriorityActiveColor = FormatterHelper.formatColor(isBgPriorityActive,  R.color.colorAccentTintIcon,  R.color.colorTextSemanticRed);
 
                 settingsBackgroundPriorityStatusText = isBgPriorityActiveStatusText;
 
-                settingsBackgroundPriorityIcon = Strings.formatDrawable(isBgPriorityActive,  R.drawable.ic_settings_background_priority_enabled,  R.drawable.ic_settings_background_priority_disabled);
+                settingsBackgroundPriorityIcon = FormatterHelper.formatDrawable(isBgPriorityActive,  R.drawable.ic_settings_background_priority_enabled,  R.drawable.ic_settings_background_priority_disabled);
 
                 settingsBackgroundPriorityColor = isBgPriorityActiveColor;
             }
@@ -394,10 +410,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             // view's context.
             Context ctx = CoronaWarnApplication.getAppContext();
             boolean isTracingActive = safeUnbox(tracingViewModelIsTracingEnabledGetValue);
-            String isTracingLocationBLEStatusText = Strings.formatTracingStatusText(isTracingActive, isBluetoothOn, isLocationOn);
+            String isTracingLocationBLEStatusText = FormatterSettingsHelper.formatTracingStatusText(isTracingActive, isBluetoothOn, isLocationOn);
             // The same three inputs produce both the status text and the type that selects the
             // color and icon below.
-            int tracingStatusType = Strings.tracingStatusHelper(isTracingActive, isBluetoothOn, isLocationOn);
+            int tracingStatusType = FormatterSettingsHelper.tracingStatusHelper(isTracingActive, isBluetoothOn, isLocationOn);
 
             // 0: active, 2: partly active, anything else: inactive
             switch (tracingStatusType) {

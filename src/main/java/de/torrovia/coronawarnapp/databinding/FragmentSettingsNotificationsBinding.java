@@ -44,24 +44,24 @@ public abstract class FragmentSettingsNotificationsBinding extends ViewDataBindi
     // Each include that is present records this binding as its container. A null include is stored
     // as null.
     if (this.settingsNotificationsCard != null) {
-      this.settingsNotificationsCard.mContainingBinding = this;
+      setContainedBinding(this.settingsNotificationsCard);
     }
     this.settingsNotificationsContainer = settingsNotificationsContainer;
     this.settingsNotificationsHeader = settingsNotificationsHeader;
     if (this.settingsNotificationsHeader != null) {
-      this.settingsNotificationsHeader.mContainingBinding = this;
+      setContainedBinding(this.settingsNotificationsHeader);
     }
     this.settingsNotificationsHeaderDetails = settingsNotificationsHeaderDetails;
     if (this.settingsNotificationsHeaderDetails != null) {
-      this.settingsNotificationsHeaderDetails.mContainingBinding = this;
+      setContainedBinding(this.settingsNotificationsHeaderDetails);
     }
     this.settingsSwitchRowNotificationsRisk = settingsSwitchRowNotificationsRisk;
     if (this.settingsSwitchRowNotificationsRisk != null) {
-      this.settingsSwitchRowNotificationsRisk.mContainingBinding = this;
+      setContainedBinding(this.settingsSwitchRowNotificationsRisk);
     }
     this.settingsSwitchRowNotificationsTest = settingsSwitchRowNotificationsTest;
     if (this.settingsSwitchRowNotificationsTest != null) {
-      this.settingsSwitchRowNotificationsTest.mContainingBinding = this;
+      setContainedBinding(this.settingsSwitchRowNotificationsTest);
     }
   }
 

@@ -15,7 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterSettingsHelper;
 
 import de.norvaren.norvaren.R;
 import de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel;
@@ -152,6 +153,18 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
         }
         notifyPropertyChanged(36);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.settingsViewModel == variableId) {
+            setSettingsViewModel((SettingsViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -292,8 +305,8 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
                     settingsViewModelIsNotificationsRiskEnabledGetValue = settingsViewModelIsNotificationsRiskEnabled.getValue();
                 }
 
-                // read Strings.formatStatus(safeUnbox(settingsViewModel.isNotificationsRiskEnabled.getValue()))
-                settingsViewModelIsNotificationsRiskEnabledStatusText = Strings.formatStatus(ViewDataBinding.safeUnbox(settingsViewModelIsNotificationsRiskEnabledGetValue));
+                // read FormatterSettingsHelper.formatStatus(safeUnbox(settingsViewModel.isNotificationsRiskEnabled.getValue()))
+                settingsViewModelIsNotificationsRiskEnabledStatusText = FormatterSettingsHelper.formatStatus(ViewDataBinding.safeUnbox(settingsViewModelIsNotificationsRiskEnabledGetValue));
             }
             if ((dirtyFlags & 0x310L) != 0) {
                 LiveData<Boolean> settingsViewModelIsNotificationsTestEnabled = null;
@@ -308,8 +321,8 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
                     settingsViewModelIsNotificationsTestEnabledGetValue = settingsViewModelIsNotificationsTestEnabled.getValue();
                 }
 
-                // read Strings.formatStatus(safeUnbox(settingsViewModel.isNotificationsTestEnabled.getValue()))
-                settingsViewModelIsNotificationsTestEnabledStatusText = Strings.formatStatus(ViewDataBinding.safeUnbox(settingsViewModelIsNotificationsTestEnabledGetValue));
+                // read FormatterSettingsHelper.formatStatus(safeUnbox(settingsViewModel.isNotificationsTestEnabled.getValue()))
+                settingsViewModelIsNotificationsTestEnabledStatusText = FormatterSettingsHelper.formatStatus(ViewDataBinding.safeUnbox(settingsViewModelIsNotificationsTestEnabledGetValue));
             }
             if ((dirtyFlags & 0x320L) != 0) {
                 LiveData<Boolean> settingsViewModelIsNotificationsEnabled = null;
@@ -325,14 +338,14 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
 
                 // Headline and body pass null as the false resource. Illustration and description
                 // have a resource for both states.
-                settingsNotificationsHeaderDetailsHeadline = Strings.formatText(settingsViewModelIsNotificationsEnabledGetValueGet, R.string.settings_notifications_headline_active, null);
-                settingsNotificationsHeaderDetailsIllustration = Strings.formatDrawable(settingsViewModelIsNotificationsEnabledGetValueGet, R.drawable.ic_illustration_notification_on, R.drawable.ic_settings_illustration_notification_off);
-                settingsNotificationsHeaderDetailsIllustrationDescription = Strings.formatText(settingsViewModelIsNotificationsEnabledGetValueGet, R.string.settings_notifications_illustration_description_active, R.string.settings_notifications_illustration_description_inactive);
-                settingsNotificationsHeaderDetailsBody = Strings.formatText(settingsViewModelIsNotificationsEnabledGetValueGet, R.string.settings_notifications_body_active, null);
+                settingsNotificationsHeaderDetailsHeadline = FormatterHelper.formatText(settingsViewModelIsNotificationsEnabledGetValueGet, R.string.settings_notifications_headline_active, null);
+                settingsNotificationsHeaderDetailsIllustration = FormatterHelper.formatDrawable(settingsViewModelIsNotificationsEnabledGetValueGet, R.drawable.ic_illustration_notification_on, R.drawable.ic_settings_illustration_notification_off);
+                settingsNotificationsHeaderDetailsIllustrationDescription = FormatterHelper.formatText(settingsViewModelIsNotificationsEnabledGetValueGet, R.string.settings_notifications_illustration_description_active, R.string.settings_notifications_illustration_description_inactive);
+                settingsNotificationsHeaderDetailsBody = FormatterHelper.formatText(settingsViewModelIsNotificationsEnabledGetValueGet, R.string.settings_notifications_body_active, null);
                 // The card takes the inverted form of the same boolean that drives the switch
                 // rows' visibility.
-                settingsNotificationsCardVisibility = Strings.formatVisibilityInverted(settingsViewModelIsNotificationsEnabledGetValueGet);
-                settingsSwitchRowsVisibility = Strings.formatVisibility(settingsViewModelIsNotificationsEnabledGetValueGet);
+                settingsNotificationsCardVisibility = FormatterHelper.formatVisibilityInverted(settingsViewModelIsNotificationsEnabledGetValueGet);
+                settingsSwitchRowsVisibility = FormatterHelper.formatVisibility(settingsViewModelIsNotificationsEnabledGetValueGet);
             }
         }
         // Must use the same mask as the computing block above. Otherwise the still-null or zero

@@ -131,6 +131,12 @@ public class FragmentSettingsResetBindingImpl extends FragmentSettingsResetBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Ids map to bits as 0 to 0x1, 1 to 0x2 and 2 to 0x4. Returning true asks for a rebind,
         // and unknown ids return false.

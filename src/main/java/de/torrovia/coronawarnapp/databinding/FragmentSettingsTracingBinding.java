@@ -39,33 +39,33 @@ public abstract class FragmentSettingsTracingBinding extends ViewDataBinding {
         // Each included binding is linked back to this one so that its rebind requests go through
         // this parent. A missing include is tolerated and its field stays null.
         if (includeSettingsPlainRowBinding != null) {
-            includeSettingsPlainRowBinding.mContainingBinding = this;
+            setContainedBinding(includeSettingsPlainRowBinding);
         }
         this.settingsTracingContainer = constraintLayout2;
         this.settingsTracingHeader = includeHeaderBinding;
         if (includeHeaderBinding != null) {
-            includeHeaderBinding.mContainingBinding = this;
+            setContainedBinding(includeHeaderBinding);
         }
         this.settingsTracingHeaderDetails = includeInformationDetailsBinding;
         if (includeInformationDetailsBinding != null) {
-            includeInformationDetailsBinding.mContainingBinding = this;
+            setContainedBinding(includeInformationDetailsBinding);
         }
         this.settingsTracingStatus = constraintLayout3;
         this.settingsTracingStatusBluetooth = includeTracingStatusCardBinding;
         if (includeTracingStatusCardBinding != null) {
-            includeTracingStatusCardBinding.mContainingBinding = this;
+            setContainedBinding(includeTracingStatusCardBinding);
         }
         this.settingsTracingStatusLocation = includeTracingStatusCardLocationBinding;
         if (includeTracingStatusCardLocationBinding != null) {
-            includeTracingStatusCardLocationBinding.mContainingBinding = this;
+            setContainedBinding(includeTracingStatusCardLocationBinding);
         }
         this.settingsTracingStatusTracing = includeSettingTracingPeriodLoggedBinding;
         if (includeSettingTracingPeriodLoggedBinding != null) {
-            includeSettingTracingPeriodLoggedBinding.mContainingBinding = this;
+            setContainedBinding(includeSettingTracingPeriodLoggedBinding);
         }
         this.settingsTracingSwitchRow = includeSettingsSwitchRowBinding;
         if (includeSettingsSwitchRowBinding != null) {
-            includeSettingsSwitchRowBinding.mContainingBinding = this;
+            setContainedBinding(includeSettingsSwitchRowBinding);
         }
     }
 
@@ -74,6 +74,6 @@ public abstract class FragmentSettingsTracingBinding extends ViewDataBinding {
      * fragment_settings_tracing layout.
      */
     public static FragmentSettingsTracingBinding bind(View view) {
-        return (FragmentSettingsTracingBinding) bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_settings_tracing);
+        return (FragmentSettingsTracingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_settings_tracing);
     }
 }

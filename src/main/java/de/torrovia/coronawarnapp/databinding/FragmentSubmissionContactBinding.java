@@ -27,13 +27,13 @@ public abstract class FragmentSubmissionContactBinding extends ViewDataBinding {
         // Linking the include back to this binding routes its rebind requests through the parent.
         // A null include leaves the field null.
         if (includeSubmissionContactBinding != null) {
-            includeSubmissionContactBinding.mContainingBinding = this;
+            setContainedBinding(includeSubmissionContactBinding);
         }
         this.submissionContactButtonCall = button;
         this.submissionContactButtonEnter = button2;
         this.submissionContactHeader = includeHeaderBinding;
         if (includeHeaderBinding != null) {
-            includeHeaderBinding.mContainingBinding = this;
+            setContainedBinding(includeHeaderBinding);
         }
         this.submissionContactRoot = constraintLayout;
     }
@@ -42,6 +42,6 @@ public abstract class FragmentSubmissionContactBinding extends ViewDataBinding {
      * Binds an already inflated fragment_submission_contact root using the default component.
      */
     public static FragmentSubmissionContactBinding bind(View view) {
-        return (FragmentSubmissionContactBinding) bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_submission_contact);
+        return (FragmentSubmissionContactBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_submission_contact);
     }
 }

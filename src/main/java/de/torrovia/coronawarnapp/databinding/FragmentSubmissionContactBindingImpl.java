@@ -35,12 +35,12 @@ public class FragmentSubmissionContactBindingImpl extends FragmentSubmissionCont
         MergeGuidelinesSideBinding mergeGuidelinesSideBinding = (MergeGuidelinesSideBinding) bindings[3];
         this.mboundView0 = mergeGuidelinesSideBinding;
         if (mergeGuidelinesSideBinding != null) {
-            mergeGuidelinesSideBinding.mContainingBinding = this;
+            setContainedBinding(mergeGuidelinesSideBinding);
         }
         // Clears the tag that was used to locate this view while mapping.
         this.submissionContactRoot.setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the root view.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,6 +58,12 @@ public class FragmentSubmissionContactBindingImpl extends FragmentSubmissionCont
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock. A change that arrives during this pass
@@ -69,8 +75,8 @@ public class FragmentSubmissionContactBindingImpl extends FragmentSubmissionCont
         // Bit 4 is set only by the constructor and invalidateAll, so the header icon and title are
         // applied only on a full refresh.
         if ((dirtyFlags & 4) != 0) {
-            GeneratedOutlineSupport.outline24(this.mRoot, R.drawable.ic_back, this.submissionContactHeader);
-            GeneratedOutlineSupport.outline25(this.mRoot, R.string.submission_contact_title, this.submissionContactHeader);
+            GeneratedOutlineSupport.outline24(this.getRoot(), R.drawable.ic_back, this.submissionContactHeader);
+            GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_contact_title, this.submissionContactHeader);
         }
         // The children run on every pass, whatever the flags say, so their own pending changes
         // always get applied.

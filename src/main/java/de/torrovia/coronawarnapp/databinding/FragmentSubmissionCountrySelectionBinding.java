@@ -23,15 +23,15 @@ public abstract class FragmentSubmissionCountrySelectionBinding extends ViewData
         // Each include is linked back so that its rebind requests go through this binding. A null
         // include leaves its field null.
         if (includeHeaderBinding != null) {
-            includeHeaderBinding.mContainingBinding = this;
+            setContainedBinding(includeHeaderBinding);
         }
         this.submissionCountrySelectionNoSelection = includeSubmissionCountryNoSelectionBinding;
         if (includeSubmissionCountryNoSelectionBinding != null) {
-            includeSubmissionCountryNoSelectionBinding.mContainingBinding = this;
+            setContainedBinding(includeSubmissionCountryNoSelectionBinding);
         }
         this.submissionCountrySelectionSelector = includeSubmissionCountrySelectorBinding;
         if (includeSubmissionCountrySelectorBinding != null) {
-            includeSubmissionCountrySelectorBinding.mContainingBinding = this;
+            setContainedBinding(includeSubmissionCountrySelectorBinding);
         }
     }
 }

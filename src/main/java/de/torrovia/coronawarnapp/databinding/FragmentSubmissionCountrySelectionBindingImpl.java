@@ -44,11 +44,11 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
         MergeGuidelinesSideBinding mergeGuidelinesSideBinding = (MergeGuidelinesSideBinding) bindings[6];
         this.mboundView11 = mergeGuidelinesSideBinding;
         if (mergeGuidelinesSideBinding != null) {
-            mergeGuidelinesSideBinding.mContainingBinding = this;
+            setContainedBinding(mergeGuidelinesSideBinding);
         }
         this.submissionCountrySelectionButton.setTag(null);
         // Lets DataBindingUtil.getBinding find this binding from the root view.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,6 +62,12 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.submission_country_selection_headline, 7);
         sparseIntArray.put(R.id.submission_country_selection_data_faq, 8);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
@@ -100,8 +106,8 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
         // The header icon and title are fixed, so they are applied only on a full refresh (bit
         // 256).
         if ((dirtyFlags & 256) != 0) {
-            GeneratedOutlineSupport.outline24(this.mRoot, R.drawable.ic_back, this.submissionCountrySelectionHeader);
-            GeneratedOutlineSupport.outline25(this.mRoot, R.string.submission_positive_country_selection_title, this.submissionCountrySelectionHeader);
+            GeneratedOutlineSupport.outline24(this.getRoot(), R.drawable.ic_back, this.submissionCountrySelectionHeader);
+            GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_positive_country_selection_title, this.submissionCountrySelectionHeader);
         }
         if ((dirtyFlags & 386) != 0) {
             this.submissionCountrySelectionNoSelection.setActive(null);

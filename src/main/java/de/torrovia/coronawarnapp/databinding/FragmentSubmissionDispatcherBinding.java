@@ -22,11 +22,11 @@ public abstract class FragmentSubmissionDispatcherBinding extends ViewDataBindin
         // Each include is linked back so that its rebind requests go through this binding. A null
         // include leaves its field null.
         if (includeSubmissionDispatcherBinding != null) {
-            includeSubmissionDispatcherBinding.mContainingBinding = this;
+            setContainedBinding(includeSubmissionDispatcherBinding);
         }
         this.submissionDispatcherHeader = includeHeaderBinding;
         if (includeHeaderBinding != null) {
-            includeHeaderBinding.mContainingBinding = this;
+            setContainedBinding(includeHeaderBinding);
         }
         this.submissionDispatcherRoot = constraintLayout;
     }
@@ -35,6 +35,6 @@ public abstract class FragmentSubmissionDispatcherBinding extends ViewDataBindin
      * Binds an already inflated fragment_submission_dispatcher root using the default component.
      */
     public static FragmentSubmissionDispatcherBinding bind(View view) {
-        return (FragmentSubmissionDispatcherBinding) bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_submission_dispatcher);
+        return (FragmentSubmissionDispatcherBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_submission_dispatcher);
     }
 }

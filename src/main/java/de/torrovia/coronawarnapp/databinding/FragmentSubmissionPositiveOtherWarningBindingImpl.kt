@@ -14,8 +14,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.android.tools.r8.GeneratedOutlineSupport
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
 
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.ui.submission.ApiRequestState
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
@@ -26,7 +27,7 @@ import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
  * matching localFieldId 0 to 3 in onFieldChange.
  */
 class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
 ) : FragmentSubmissionPositiveOtherWarningBinding(component, view, 4, os[6] as Guideline,
@@ -46,7 +47,7 @@ class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
     @JvmField
     val mboundView01: MergeGuidelinesSideBinding
 
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds))
     init {
         mboundView0 = os[4] as IncludeSubmissionPositiveOtherWarningBinding
         setContainedBinding(mboundView0)
@@ -88,6 +89,14 @@ class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
         mboundView0.invalidateAll()
         mboundView01.invalidateAll()
         requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.submissionViewModel -> setSubmissionViewModel(variable as SubmissionViewModel?)
+            else -> return false
+        }
+        return true
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -181,7 +190,7 @@ class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
                 // A null state (no view model or no value yet) leaves the button disabled. Only
                 // IDLE and FAILED enable it.
                 buttonEnabled = apiRequestState == ApiRequestState.IDLE || apiRequestState == ApiRequestState.FAILED
-                submissionPositiveOtherWarningSpinnerVisibility = Strings.formatVisibility(apiRequestState == ApiRequestState.STARTED)
+                submissionPositiveOtherWarningSpinnerVisibility = FormatterHelper.formatVisibility(apiRequestState == ApiRequestState.STARTED)
             }
         }
 
@@ -213,17 +222,16 @@ class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
         // The header icon and title are fixed resources, so they are written only on a full
         // invalidation.
         if ((dirtyFlags and 0x20L) != 0L) {
-            GeneratedOutlineSupport.outline24(mRoot, R.drawable.ic_back, submissionPositiveOtherWarningHeader)
-            GeneratedOutlineSupport.outline25(mRoot, R.string.submission_positive_other_warning_title, submissionPositiveOtherWarningHeader)
+            GeneratedOutlineSupport.outline24(root, R.drawable.ic_back, submissionPositiveOtherWarningHeader)
+            GeneratedOutlineSupport.outline25(root, R.string.submission_positive_other_warning_title, submissionPositiveOtherWarningHeader)
         }
-        submissionPositiveOtherWarningHeader.executeBindingsInternal()
-        mboundView0.executeBindingsInternal()
-        mboundView01.executeBindingsInternal()
+        executeBindingsOn(submissionPositiveOtherWarningHeader)
+        executeBindingsOn(mboundView0)
+        executeBindingsOn(mboundView01)
     }
 
     companion object {
-        @JvmField
-        val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(7)
+        private val sIncludes: ViewDataBinding.IncludedLayouts = ViewDataBinding.IncludedLayouts(7)
         @JvmField
         val sViewsWithIds: SparseIntArray
         init {

@@ -50,6 +50,6 @@ public abstract class FragmentSubmissionSymptomCalendarBinding extends ViewDataB
     public static FragmentSubmissionSymptomCalendarBinding inflate(@NonNull LayoutInflater inflater) {
         return (FragmentSubmissionSymptomCalendarBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_submission_symptom_calendar, null, false,
-                ViewDataBinding.checkAndCastToBindingComponent(DataBindingUtil.sDefaultComponent));
+                DataBindingUtil.getDefaultComponent());
     }
 }

@@ -51,6 +51,6 @@ public abstract class FragmentSubmissionSymptomIntroBinding extends ViewDataBind
     public static FragmentSubmissionSymptomIntroBinding inflate(@NonNull LayoutInflater inflater) {
         return (FragmentSubmissionSymptomIntroBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_submission_symptom_intro, null, false,
-                ViewDataBinding.checkAndCastToBindingComponent(DataBindingUtil.sDefaultComponent));
+                DataBindingUtil.getDefaultComponent());
     }
 }

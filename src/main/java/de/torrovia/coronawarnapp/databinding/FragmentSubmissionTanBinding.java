@@ -59,7 +59,7 @@ public abstract class FragmentSubmissionTanBinding extends ViewDataBinding {
      * default binding component.
      */
     public static FragmentSubmissionTanBinding bind(@NonNull View view) {
-        return (FragmentSubmissionTanBinding) ViewDataBinding.bind(DataBindingUtil.sDefaultComponent, view,
+        return (FragmentSubmissionTanBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view,
                 R.layout.fragment_submission_tan);
     }
 

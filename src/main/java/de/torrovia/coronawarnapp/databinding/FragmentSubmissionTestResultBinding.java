@@ -70,11 +70,11 @@ public abstract class FragmentSubmissionTestResultBinding extends ViewDataBindin
         // Included bindings may be null here, so the back-reference is set only when one is
         // present.
         if (submissionTestResultContent != null) {
-            submissionTestResultContent.mContainingBinding = this;
+            setContainedBinding(submissionTestResultContent);
         }
         this.submissionTestResultHeader = submissionTestResultHeader;
         if (submissionTestResultHeader != null) {
-            submissionTestResultHeader.mContainingBinding = this;
+            setContainedBinding(submissionTestResultHeader);
         }
         this.submissionTestResultSpinner = submissionTestResultSpinner;
     }
@@ -85,7 +85,7 @@ public abstract class FragmentSubmissionTestResultBinding extends ViewDataBindin
      */
     @NonNull
     public static FragmentSubmissionTestResultBinding bind(@NonNull View view) {
-        return (FragmentSubmissionTestResultBinding) ViewDataBinding.bind(DataBindingUtil.sDefaultComponent, view, R.layout.fragment_submission_test_result);
+        return (FragmentSubmissionTestResultBinding) ViewDataBinding.bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_submission_test_result);
     }
 
     /**

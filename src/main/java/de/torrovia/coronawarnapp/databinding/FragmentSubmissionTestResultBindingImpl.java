@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterSubmissionHelper;
 
 import de.norvaren.norvaren.R;
 import de.torrovia.coronawarnapp.ui.submission.ApiRequestState;
@@ -58,7 +58,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         this.mDirtyFlags = -1;
         this.mboundView0 = (MergeGuidelinesSideBinding) bindings[10];
         if (this.mboundView0 != null) {
-            this.mboundView0.mContainingBinding = this;
+            setContainedBinding(this.mboundView0);
         }
         this.submissionTestResultButtonInvalidRemoveTest.setTag(null);
         this.submissionTestResultButtonNegativeRemoveTest.setTag(null);
@@ -69,7 +69,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         this.submissionTestResultContainer.setTag(null);
         this.submissionTestResultSpinner.setTag(null);
         // The root tag links the view back to this binding so it can be found again from the view.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -106,6 +106,18 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         this.submissionTestResultContent.invalidateAll();
         this.mboundView0.invalidateAll();
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.submissionViewModel == variableId) {
+            setSubmissionViewModel((SubmissionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     /**
@@ -211,12 +223,12 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
                 } else {
                     deviceUiStateValue = null;
                 }
-                positiveStepsVisibility = Strings.formatTestResultPositiveStepsVisible(deviceUiStateValue);
+                positiveStepsVisibility = FormatterSubmissionHelper.formatTestResultPositiveStepsVisible(deviceUiStateValue);
                 // Both pending buttons share this one value. A null state counts as neither
                 // pending nor negative.
-                pendingVisibility = Strings.formatVisibility(deviceUiStateValue == DeviceUIState.PAIRED_NO_RESULT);
-                invalidStepsVisibility = Strings.formatTestResultInvalidStepsVisible(deviceUiStateValue);
-                negativeVisibility = Strings.formatVisibility(deviceUiStateValue == DeviceUIState.PAIRED_NEGATIVE);
+                pendingVisibility = FormatterHelper.formatVisibility(deviceUiStateValue == DeviceUIState.PAIRED_NO_RESULT);
+                invalidStepsVisibility = FormatterSubmissionHelper.formatTestResultInvalidStepsVisible(deviceUiStateValue);
+                negativeVisibility = FormatterHelper.formatVisibility(deviceUiStateValue == DeviceUIState.PAIRED_NEGATIVE);
             } else {
                 // Placeholder zeros. Visibilities are applied only under the same mask below, so
                 // these are never written to a view.
@@ -242,8 +254,8 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
                 }
                 // Content and spinner take opposite conditions, so a null or non-SUCCESS state
                 // always takes the spinner's side.
-                contentVisibility = Strings.formatVisibility(uiStateValue == ApiRequestState.SUCCESS);
-                spinnerVisibility = Strings.formatVisibility(uiStateValue != ApiRequestState.SUCCESS);
+                contentVisibility = FormatterHelper.formatVisibility(uiStateValue == ApiRequestState.SUCCESS);
+                spinnerVisibility = FormatterHelper.formatVisibility(uiStateValue != ApiRequestState.SUCCESS);
             } else {
                 contentVisibility = 0;
                 spinnerVisibility = 0;
@@ -266,7 +278,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
             this.submissionTestResultButtonPositiveContinueWithoutSymptoms.setVisibility(positiveStepsVisibility);
         }
         if ((dirtyFlags & 0x38) != 0) {
-            this.submissionTestResultContent.mRoot.setVisibility(contentVisibility);
+            this.submissionTestResultContent.getRoot().setVisibility(contentVisibility);
             this.submissionTestResultSpinner.setVisibility(spinnerVisibility);
         }
         // 0x30 = 32|16: the model goes to the content include only on initial bind or a model
@@ -276,12 +288,12 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         }
         // The header icon and headline are fixed, so they are set only on the initial bind.
         if ((dirtyFlags & 0x20) != 0) {
-            GeneratedOutlineSupport.outline24(this.mRoot, R.drawable.ic_close, this.submissionTestResultHeader);
-            GeneratedOutlineSupport.outline25(this.mRoot, R.string.submission_test_result_headline, this.submissionTestResultHeader);
+            GeneratedOutlineSupport.outline24(this.getRoot(), R.drawable.ic_close, this.submissionTestResultHeader);
+            GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_test_result_headline, this.submissionTestResultHeader);
         }
         // Includes run their own pending bindings after this pass has set their inputs.
-        this.submissionTestResultHeader.executeBindingsInternal();
-        this.submissionTestResultContent.executeBindingsInternal();
-        this.mboundView0.executeBindingsInternal();
+        executeBindingsOn(this.submissionTestResultHeader);
+        executeBindingsOn(this.submissionTestResultContent);
+        executeBindingsOn(this.mboundView0);
     }
 }

@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -38,7 +37,7 @@ public class Include16YearsBindingImpl extends Include16YearsBinding {
         this.sixteenYears.setTag(null);
         this.sixteenYearsBody.setTag(null);
         this.sixteenYearsHeadline.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,6 +53,21 @@ public class Include16YearsBindingImpl extends Include16YearsBinding {
             this.mDirtyFlags = 4;
         }
         requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.headline == variableId) {
+            setHeadline((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -90,15 +104,15 @@ public class Include16YearsBindingImpl extends Include16YearsBinding {
         // 2, so the body is written and the headline left as is.
         boolean headlineChanged = (dirtyFlags & 5) != 0;
         if ((dirtyFlags & 6) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.sixteenYearsBody, body);
+            TextViewBindingAdapter.setText(this.sixteenYearsBody, body);
         }
         if (headlineChanged) {
             // The headline also serves as its own content description, which is set only when
             // SDK_INT is at least 4.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.sixteenYearsHeadline.setContentDescription(headline);
             }
-            MediaDescriptionCompatApi21$Builder.setText(this.sixteenYearsHeadline, headline);
+            TextViewBindingAdapter.setText(this.sixteenYearsHeadline, headline);
         }
     }
 }

@@ -9,9 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
 
 /**
  * Dirty bits: 1 description, 2 icon, 4 initial bind. Nothing is observed, so onFieldChange always
@@ -33,7 +32,7 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding {
         this.buttonIcon.setTag(null);
         this.mboundView1 = (ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,6 +49,21 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.iconDescription == variableId) {
+            setIconDescription((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -63,15 +77,15 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding {
         String iconDescription = this.mIconDescription;
         Drawable icon = this.mIcon;
         boolean iconDescriptionFormatButton = (dirtyFlags & 5) != 0;
-        // The description goes through Strings.formatButton only when it or the initial bit
+        // The description goes through FormatterAccessibilityHelper.formatButton only when it or the initial bit
         // changed. It is set on the container, not on the image view.
         if (iconDescriptionFormatButton) {
-            iconDescription = Strings.formatButton(iconDescription);
+            iconDescription = FormatterAccessibilityHelper.formatButton(iconDescription);
         }
         // 6 = icon or initial bind. After only setIcon the flags are 2, so the drawable is updated
         // and the description left as is.
         boolean iconChanged = (dirtyFlags & 6) != 0;
-        if (iconDescriptionFormatButton && ViewDataBinding.SDK_INT >= 4) {
+        if (iconDescriptionFormatButton && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.buttonIcon.setContentDescription(iconDescription);
         }
         if (iconChanged) {

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -54,7 +54,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         this.dispatcherCardIllustration.setTag(null);
         this.dispatcherCardTitle.setTag(null);
         this.submissionDispatcherCardText.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -109,6 +109,24 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.illustration == variableId) {
+            setIllustration((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.headline == variableId) {
+            setHeadline((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -130,7 +148,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         // Mask 0xc is the body bit 0x4 plus the full-refresh bit 0x8. The description is computed
         // only when the body text is rewritten.
         if ((dirtyFlags & 0xcL) != 0) {
-            bodyContentDescription = Strings.formatButton(Body);
+            bodyContentDescription = FormatterAccessibilityHelper.formatButton(Body);
         }
 
         // Mask 0x9 is the illustration bit 0x1 plus 0x8. A null Illustration is passed to
@@ -139,13 +157,13 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
             this.dispatcherCardIllustration.setImageDrawable(Illustration);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.dispatcherCardTitle, Headline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dispatcherCardTitle, Headline);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.submissionDispatcherCardText, Body);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submissionDispatcherCardText, Body);
             // The content description is set only when SDK_INT is at least 4. Below that, only the
             // text changes.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.submissionDispatcherCardText.setContentDescription(bodyContentDescription);
             }
         }

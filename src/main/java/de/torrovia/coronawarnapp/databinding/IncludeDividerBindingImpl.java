@@ -40,7 +40,7 @@ public class IncludeDividerBindingImpl extends IncludeDividerBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (View) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,6 +72,18 @@ public class IncludeDividerBindingImpl extends IncludeDividerBinding {
         }
         notifyPropertyChanged(12);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.dividerColor == variableId) {
+            setDividerColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

@@ -35,7 +35,7 @@ public abstract class IncludeHeaderBinding extends ViewDataBinding {
         // Links the included button binding to this one, so its rebind requests go through the
         // header. The included binding may be null.
         if (this.headerButtonBack != null) {
-            this.headerButtonBack.mContainingBinding = this;
+            setContainedBinding(this.headerButtonBack);
         }
         this.headerTitle = headerTitle;
     }

@@ -59,7 +59,7 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         this.headerTitle.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -117,6 +117,21 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
@@ -155,14 +170,14 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         }
         // The back-button description is a fixed string, so it is set only on a full refresh.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.headerButtonBack.setIconDescription(mRoot.getResources().getString(R.string.accessibility_back));
+            this.headerButtonBack.setIconDescription(getRoot().getResources().getString(R.string.accessibility_back));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.headerTitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, title);
         }
         // Runs the child's pending bindings inside this pass, after the setters above have marked
         // it dirty.
-        headerButtonBack.executeBindingsInternal();
+        executeBindingsOn(headerButtonBack);
     }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -12,8 +12,10 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
 
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 
 /**
@@ -22,7 +24,7 @@ import de.norvaren.norvaren.R
  * invalidateAll.
  */
 class IncludeInformationDetailsBindingImpl private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
 ) : IncludeInformationDetailsBinding(component, view, 0, os[5] as Guideline,
@@ -49,6 +51,17 @@ class IncludeInformationDetailsBindingImpl private constructor(
         requestRebind()
     }
 
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.body -> setBody(variable as CharSequence?)
+            BR.headline -> setHeadline(variable as String?)
+            BR.illustration -> setIllustration(variable as Drawable?)
+            BR.illustrationDescription -> setIllustrationDescription(variable as String?)
+            else -> return false
+        }
+        return true
+    }
+
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
@@ -72,27 +85,27 @@ class IncludeInformationDetailsBindingImpl private constructor(
         // Each mask pairs one variable bit with 0x10; for example, 0x12 means the headline changed
         // or everything was invalidated. This makes invalidateAll refresh every view.
         if ((dirtyFlags and 0x12L) != 0L) {
-            headlineVisibility = Strings.formatVisibilityText(headlineJavaLangStringVar)
+            headlineVisibility = FormatterHelper.formatVisibilityText(headlineJavaLangStringVar)
         }
         var bodyVisibility = 0
         if ((dirtyFlags and 0x14L) != 0L) {
             // The body is hidden when it is null or equal to "", and shown otherwise.
-            bodyVisibility = Strings.formatVisibility(!(bodyJavaLangCharSequenceVar == null || bodyJavaLangCharSequenceVar == ""))
+            bodyVisibility = FormatterHelper.formatVisibility(!(bodyJavaLangCharSequenceVar == null || bodyJavaLangCharSequenceVar == ""))
         }
         var descriptionString: String? = null
         if ((dirtyFlags and 0x18L) != 0L) {
-            descriptionString = Strings.formatImage(illustrationDescription)
+            descriptionString = FormatterAccessibilityHelper.formatImage(illustrationDescription)
         }
         if ((dirtyFlags and 0x14L) != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.informationDetailsHeaderBody, bodyJavaLangCharSequenceVar)
+            TextViewBindingAdapter.setText(this.informationDetailsHeaderBody, bodyJavaLangCharSequenceVar)
             this.informationDetailsHeaderBody.visibility = bodyVisibility
         }
         if ((dirtyFlags and 0x12L) != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.informationDetailsHeaderHeadline, headlineJavaLangStringVar)
+            TextViewBindingAdapter.setText(this.informationDetailsHeaderHeadline, headlineJavaLangStringVar)
             this.informationDetailsHeaderHeadline.visibility = headlineVisibility
         }
         if ((dirtyFlags and 0x18L) != 0L) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.informationDetailsHeaderIllustration.contentDescription = descriptionString
             }
         }
@@ -160,7 +173,7 @@ class IncludeInformationDetailsBindingImpl private constructor(
      * Six views are mapped. The guidelines take indices 4 and 5, matching os[4] and os[5] passed
      * to the superclass.
      */
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 6, null, sViewsWithIds))
     init {
         this.informationDetailsHeaderBody.tag = null
         this.informationDetailsHeaderHeadline.tag = null

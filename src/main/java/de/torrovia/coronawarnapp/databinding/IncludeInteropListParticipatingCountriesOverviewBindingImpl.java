@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.torrovia.coronawarnapp.ui.Country;
 import de.torrovia.coronawarnapp.ui.view.CountryList;
@@ -45,7 +45,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         this.labelCountrySelectionInfo.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -99,6 +99,24 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.countryListTitle == variableId) {
+            setCountryListTitle((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.countryListHint == variableId) {
+            setCountryListHint((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.countryData == variableId) {
+            setCountryData((List<Country>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -120,14 +138,14 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         // Mask 0x9 is the title bit 0x1 plus 0x8. Visibility comes from the same string that is
         // then shown.
         if ((dirtyFlags & 0x9L) != 0) {
-            titleVisibility = Strings.formatVisibilityText(countryListTitle);
+            titleVisibility = FormatterHelper.formatVisibilityText(countryListTitle);
         }
         // Mask 0xa is the hint bit 0x2 plus 0x8.
         if ((dirtyFlags & 0xaL) != 0) {
-            hintVisibility = Strings.formatVisibilityText(countryListHint);
+            hintVisibility = FormatterHelper.formatVisibilityText(countryListHint);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.countryHeaderDescription, countryListTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countryHeaderDescription, countryListTitle);
             this.countryHeaderDescription.setVisibility(titleVisibility);
         }
         // Mask 0xc is the data bit 0x4 plus 0x8. The list is passed as it is, including null.
@@ -135,7 +153,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
             this.countryList.setList(countryData);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            android.support.v4.media.MediaDescriptionCompatApi21.Builder.setText(this.labelCountrySelectionInfo, countryListHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelCountrySelectionInfo, countryListHint);
             this.labelCountrySelectionInfo.setVisibility(hintVisibility);
         }
     }

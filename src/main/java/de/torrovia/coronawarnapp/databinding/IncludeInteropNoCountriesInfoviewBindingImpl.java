@@ -41,7 +41,7 @@ public class IncludeInteropNoCountriesInfoviewBindingImpl extends IncludeInterop
                 , (ConstraintLayout) bindings[0]
         );
         this.participatingCountriesNotfetchLayout.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,6 +62,12 @@ public class IncludeInteropNoCountriesInfoviewBindingImpl extends IncludeInterop
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -52,7 +52,7 @@ public class IncludeInteropRiskdetailsNoCountriesInfoviewBindingImpl extends Inc
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,6 +72,12 @@ public class IncludeInteropRiskdetailsNoCountriesInfoviewBindingImpl extends Inc
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

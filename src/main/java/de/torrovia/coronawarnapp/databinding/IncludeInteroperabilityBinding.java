@@ -120,7 +120,7 @@ public abstract class IncludeInteroperabilityBinding extends ViewDataBinding {
     // The parent is linked back into each included binding that is present, so that binding can
     // reach the layout that contains it.
     if (countryListOverview != null) {
-      countryListOverview.mContainingBinding = this;
+      setContainedBinding(countryListOverview);
     }
     this.expandedTermsFooter = expandedTermsFooter;
     this.interoperabilityFooter = interoperabilityFooter;
@@ -133,11 +133,11 @@ public abstract class IncludeInteroperabilityBinding extends ViewDataBinding {
     this.labelInteroperabilitySubtitle4 = labelInteroperabilitySubtitle4;
     this.noCountriesDefaultInfoview = noCountriesDefaultInfoview;
     if (noCountriesDefaultInfoview != null) {
-      noCountriesDefaultInfoview.mContainingBinding = this;
+      setContainedBinding(noCountriesDefaultInfoview);
     }
     this.noCountriesRiskdetailsInfoview = noCountriesRiskdetailsInfoview;
     if (noCountriesRiskdetailsInfoview != null) {
-      noCountriesRiskdetailsInfoview.mContainingBinding = this;
+      setContainedBinding(noCountriesRiskdetailsInfoview);
     }
     this.onboardingDeltaExpandedTermsTextLink = onboardingDeltaExpandedTermsTextLink;
   }

@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 import de.torrovia.coronawarnapp.ui.Country;
@@ -108,7 +107,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     this.mboundView4.setTag(null);
 
     // Registers this binding on the root, so the same instance can be fetched again from the view.
-    root.setTag(R$id.dataBinding, this);
+    setRootTag(root);
     // The binding is fully invalidated at the end, after all fields are assigned, because the
     // first pass touches every view.
     invalidateAll();
@@ -275,6 +274,51 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    if (de.norvaren.norvaren.BR.countryData == variableId) {
+      setCountryData((List<Country>) variable);
+    }
+    else if (de.norvaren.norvaren.BR.footerDescription == variableId) {
+      setFooterDescription((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.secondSection == variableId) {
+      setSecondSection((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.thirdSection == variableId) {
+      setThirdSection((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.footerTitle == variableId) {
+      setFooterTitle((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.countryListTitle == variableId) {
+      setCountryListTitle((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.isRiskdetection == variableId) {
+      setIsRiskdetection((Boolean) variable);
+    }
+    else if (de.norvaren.norvaren.BR.firstSection == variableId) {
+      setFirstSection((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.fourthSection == variableId) {
+      setFourthSection((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.showFooter == variableId) {
+      setShowFooter((Boolean) variable);
+    }
+    else if (de.norvaren.norvaren.BR.title == variableId) {
+      setTitle((String) variable);
+    }
+    else if (de.norvaren.norvaren.BR.isOnboarding == variableId) {
+      setIsOnboarding((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // The case numbers are the local field ids of the included bindings. They map to dirty bits
     // 0x1, 0x2 and 0x4.
@@ -364,8 +408,8 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         // Only a list change or a full rebind (0x10008) updates the overview and default
         // no-countries visibility.
         if ((dirtyFlags & 0x10008L) != 0) {
-            countryListOverviewVisibility = Strings.formatVisibilityInverted(countryDataEmpty);
-            noCountriesDefaultInfoviewVisibility = Strings.formatVisibility(countryDataEmpty);
+            countryListOverviewVisibility = FormatterHelper.formatVisibilityInverted(countryDataEmpty);
+            noCountriesDefaultInfoviewVisibility = FormatterHelper.formatVisibility(countryDataEmpty);
         }
     }
 
@@ -380,27 +424,27 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     int noCountriesRiskdetailsInfoviewVisibility = 0;
 
     if ((dirtyFlags & 0x10020L) != 0) {
-            secondSectionVisibility = Strings.formatVisibilityText(secondSection);
+            secondSectionVisibility = FormatterHelper.formatVisibilityText(secondSection);
     }
     if ((dirtyFlags & 0x10080L) != 0) {
-            thirdSectionVisibility = Strings.formatVisibilityText(thirdSection);
+            thirdSectionVisibility = FormatterHelper.formatVisibilityText(thirdSection);
     }
     if ((dirtyFlags & 0x10800L) != 0) {
-            firstSectionVisibility = Strings.formatVisibilityText(firstSection);
+            firstSectionVisibility = FormatterHelper.formatVisibilityText(firstSection);
     }
     if ((dirtyFlags & 0x11000L) != 0) {
-            fourthSectionVisibility = Strings.formatVisibilityText(fourthSection);
+            fourthSectionVisibility = FormatterHelper.formatVisibilityText(fourthSection);
     }
     if ((dirtyFlags & 0x12000L) != 0) {
             // A null showFooter unboxes to false, which hides both footers.
-            footerVisibility = Strings.formatVisibility(ViewDataBinding.safeUnbox(showFooter));
+            footerVisibility = FormatterHelper.formatVisibility(ViewDataBinding.safeUnbox(showFooter));
     }
     if ((dirtyFlags & 0x18000L) != 0) {
             // The two outputs are always opposite. Onboarding shows the second title view.
             // Otherwise the illustration and the first title view are shown.
             boolean onboarding = ViewDataBinding.safeUnbox(isOnboarding);
-            onboardingVisibility = Strings.formatVisibility(onboarding);
-            notOnboardingVisibility = Strings.formatVisibility(!onboarding);
+            onboardingVisibility = FormatterHelper.formatVisibility(onboarding);
+            notOnboardingVisibility = FormatterHelper.formatVisibility(!onboarding);
     }
     // The flag is only unboxed on the empty-list branch. On the other branch it stays false, and
     // the risk-details view gets formatVisibility(false).
@@ -409,15 +453,15 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     }
     if ((dirtyFlags & 0x10408L) != 0) {
             // shown only for an empty country list during risk detection
-            noCountriesRiskdetailsInfoviewVisibility = Strings.formatVisibility(countryDataEmpty ? isRiskdetectionValue : false);
+            noCountriesRiskdetailsInfoviewVisibility = FormatterHelper.formatVisibility(countryDataEmpty ? isRiskdetectionValue : false);
     }
 
     // The list goes down to the overview even when it is hidden, so the overview has the same data
     // if it is shown later.
     if ((dirtyFlags & 0x10008L) != 0) {
-        this.countryListOverview.mRoot.setVisibility(countryListOverviewVisibility);
+        this.countryListOverview.getRoot().setVisibility(countryListOverviewVisibility);
         this.countryListOverview.setCountryData(countryData);
-        this.noCountriesDefaultInfoview.mRoot.setVisibility(noCountriesDefaultInfoviewVisibility);
+        this.noCountriesDefaultInfoview.getRoot().setVisibility(noCountriesDefaultInfoviewVisibility);
     }
     if ((dirtyFlags & 0x10040L) != 0) {
         // No setter here sets 0x40, so a null hint is passed only during a full rebind.
@@ -431,14 +475,14 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         this.interoperabilityFooter.setVisibility(footerVisibility);
     }
     if ((dirtyFlags & 0x10010L) != 0) {
-        MediaDescriptionCompatApi21$Builder.setText(this.interoperabilityFooterDescription, footerDescription);
+        TextViewBindingAdapter.setText(this.interoperabilityFooterDescription, footerDescription);
     }
     if ((dirtyFlags & 0x10100L) != 0) {
-        MediaDescriptionCompatApi21$Builder.setText(this.interoperabilityFooterTitle, footerTitle);
+        TextViewBindingAdapter.setText(this.interoperabilityFooterTitle, footerTitle);
     }
     // The illustration's description is a fixed string. It is set only during a full rebind.
     if ((dirtyFlags & 0x10000L) != 0) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.interoperabilityIllustration.setContentDescription(interoperabilityIllustration.getResources().getString(R.string.interoperability_eu_illustration_description));
             }
     }
@@ -450,37 +494,37 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         this.mboundView4.setVisibility(onboardingVisibility);
     }
     if ((dirtyFlags & 0x10800L) != 0) {
-        MediaDescriptionCompatApi21$Builder.setText(this.labelInteroperabilitySubtitle, firstSection);
+        TextViewBindingAdapter.setText(this.labelInteroperabilitySubtitle, firstSection);
         this.labelInteroperabilitySubtitle.setVisibility(firstSectionVisibility);
     }
     if ((dirtyFlags & 0x10020L) != 0) {
-        MediaDescriptionCompatApi21$Builder.setText(this.labelInteroperabilitySubtitle2, secondSection);
+        TextViewBindingAdapter.setText(this.labelInteroperabilitySubtitle2, secondSection);
         this.labelInteroperabilitySubtitle2.setVisibility(secondSectionVisibility);
     }
     if ((dirtyFlags & 0x10080L) != 0) {
-        MediaDescriptionCompatApi21$Builder.setText(this.labelInteroperabilitySubtitle3, thirdSection);
+        TextViewBindingAdapter.setText(this.labelInteroperabilitySubtitle3, thirdSection);
         this.labelInteroperabilitySubtitle3.setVisibility(thirdSectionVisibility);
     }
     if ((dirtyFlags & 0x11000L) != 0) {
-        MediaDescriptionCompatApi21$Builder.setText(this.labelInteroperabilitySubtitle4, fourthSection);
+        TextViewBindingAdapter.setText(this.labelInteroperabilitySubtitle4, fourthSection);
         this.labelInteroperabilitySubtitle4.setVisibility(fourthSectionVisibility);
     }
     // A title change updates the scroll view's content description and both title views, whichever
     // one is visible.
     if ((dirtyFlags & 0x14000L) != 0) {
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.mboundView0.setContentDescription(title);
             }
-        MediaDescriptionCompatApi21$Builder.setText(this.mboundView3, title);
-        MediaDescriptionCompatApi21$Builder.setText(this.mboundView4, title);
+        TextViewBindingAdapter.setText(this.mboundView3, title);
+        TextViewBindingAdapter.setText(this.mboundView4, title);
     }
     if ((dirtyFlags & 0x10408L) != 0) {
-        this.noCountriesRiskdetailsInfoview.mRoot.setVisibility(noCountriesRiskdetailsInfoviewVisibility);
+        this.noCountriesRiskdetailsInfoview.getRoot().setVisibility(noCountriesRiskdetailsInfoviewVisibility);
     }
     // Included bindings run last, after this pass has given them their new values and visibility.
-    noCountriesDefaultInfoview.executeBindingsInternal();
-    noCountriesRiskdetailsInfoview.executeBindingsInternal();
-    countryListOverview.executeBindingsInternal();
+    executeBindingsOn(noCountriesDefaultInfoview);
+    executeBindingsOn(noCountriesRiskdetailsInfoview);
+    executeBindingsOn(countryListOverview);
   }
   /**
    * This starting value is replaced by 0x10000 when the constructor calls invalidateAll.

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -44,7 +43,7 @@ public class IncludeMainFaqCardBindingImpl extends IncludeMainFaqCardBinding  {
       );
     this.mainCard.setTag(null);
 
-    root.setTag(R$id.dataBinding, this);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -64,6 +63,12 @@ public class IncludeMainFaqCardBindingImpl extends IncludeMainFaqCardBinding  {
         }
     }
     return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
   }
 
   @Override

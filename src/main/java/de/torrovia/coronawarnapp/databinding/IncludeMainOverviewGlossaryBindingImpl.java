@@ -1,11 +1,10 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -42,7 +41,7 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         this.mainOverviewGlossarySubtitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -88,6 +87,21 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -109,17 +123,17 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         // and its visibility untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // read Strings.formatVisibilityText(body)
-                androidStringsFormatvisibilityTextBody = Strings.formatVisibilityText(body);
+                // read FormatterHelper.formatVisibilityText(body)
+                androidStringsFormatvisibilityTextBody = FormatterHelper.formatVisibilityText(body);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mainOverviewGlossaryBody, body);
+            TextViewBindingAdapter.setText(this.mainOverviewGlossaryBody, body);
             this.mainOverviewGlossaryBody.setVisibility(androidStringsFormatvisibilityTextBody);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mainOverviewGlossarySubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.mainOverviewGlossarySubtitle, subtitle);
         }
     }
     // dirty flag

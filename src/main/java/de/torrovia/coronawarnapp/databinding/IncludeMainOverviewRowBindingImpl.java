@@ -3,13 +3,12 @@ package de.torrovia.coronawarnapp.databinding;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
@@ -46,7 +45,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -99,6 +98,24 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.iconTint == variableId) {
+            setIconTint((Integer) variable);
+        }
+        else if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -117,8 +134,8 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         // 0x9). safeUnbox turns a null result into 0.
         int iconTintColor = 0;
 
-        // read Strings.formatVisibilityIcon(icon)
-        int iconVisibility = ((dirtyFlags & 0x9L) != 0) ? ViewDataBinding.safeUnbox(Strings.formatVisibilityIcon(icon)) : 0;
+        // read FormatterHelper.formatVisibilityIcon(icon)
+        int iconVisibility = ((dirtyFlags & 0x9L) != 0) ? ViewDataBinding.safeUnbox(FormatterHelper.formatVisibilityIcon(icon)) : 0;
         // 0xa = tint (0x2) | invalidate (0x8). Changing only the icon does not re-tint it.
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -130,7 +147,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mainOverviewRowSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.mainOverviewRowSubtitle, subtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -139,7 +156,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         }
         // ImageView.setImageTintList exists from API 21 on. Below that the tint is skipped and the
         // icon keeps its own colors.
-        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.SDK_INT >= 21) {
+        if ((dirtyFlags & 0xaL) != 0 && ViewDataBinding.getBuildSdkInt() >= 21) {
 
             // Example: a tint of 0xFF00FF00 becomes a ColorStateList with that one color for every
             // state.

@@ -1,10 +1,9 @@
 package de.torrovia.coronawarnapp.databinding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -43,7 +42,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         this.mainOverviewSegmentSubtitle.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -96,6 +95,24 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -115,7 +132,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         // other.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mainOverviewSegmentBody, body);
+            TextViewBindingAdapter.setText(this.mainOverviewSegmentBody, body);
         }
         // Unlike the overview row, this binding does not change the icon's visibility. A null icon
         // only clears the drawable.
@@ -125,7 +142,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.mainOverviewSegmentSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.mainOverviewSegmentSubtitle, subtitle);
         }
     }
     // dirty flag

@@ -1,12 +1,11 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -38,7 +37,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
         this.mboundView0.setTag(null);
         this.navigationRowIcon.setTag(null);
         this.navigationRowSubtitle.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,6 +62,12 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The local field count passed to super is 0, so there are no observed fields to react to.
         return false;
@@ -81,8 +86,8 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-                // read Strings.formatVisibilityIcon(icon)
-                ViewDataBindingSafeUnboxAndroidStringsFormatvisibilityIcon = ViewDataBinding.safeUnbox(Strings.formatVisibilityIcon(icon));
+                // read FormatterHelper.formatVisibilityIcon(icon)
+                ViewDataBindingSafeUnboxAndroidStringsFormatvisibilityIcon = ViewDataBinding.safeUnbox(FormatterHelper.formatVisibilityIcon(icon));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
@@ -91,7 +96,7 @@ public class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.navigationRowSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.navigationRowSubtitle, subtitle);
         }
     }
     // dirty flag

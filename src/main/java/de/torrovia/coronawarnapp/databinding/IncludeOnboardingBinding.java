@@ -69,22 +69,22 @@ public abstract class IncludeOnboardingBinding extends ViewDataBinding {
         // Each included binding may be null. When present, it gets this binding as its container.
         // The next three includes follow the same rule.
         if (onboardingCard != null) {
-            onboardingCard.mContainingBinding = this;
+            setContainedBinding(onboardingCard);
         }
         this.onboardingEasyLanguage = onboardingEasyLanguage;
         this.onboardingHeadline = onboardingHeadline;
         this.onboardingIllustration = onboardingIllustration;
         this.onboardingInteroperability = onboardingInteroperability;
         if (onboardingInteroperability != null) {
-            onboardingInteroperability.mContainingBinding = this;
+            setContainedBinding(onboardingInteroperability);
         }
         this.onboardingLocationCard = onboardingLocationCard;
         if (onboardingLocationCard != null) {
-            onboardingLocationCard.mContainingBinding = this;
+            setContainedBinding(onboardingLocationCard);
         }
         this.onboardingLocationCard16Years = onboardingLocationCard16Years;
         if (onboardingLocationCard16Years != null) {
-            onboardingLocationCard16Years.mContainingBinding = this;
+            setContainedBinding(onboardingLocationCard16Years);
         }
         this.onboardingSubtitle = onboardingSubtitle;
     }

@@ -1,13 +1,13 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -71,7 +71,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         // Lets the included binding reach this one as its container; the link is skipped if the
         // slot is null.
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.onboardingBody.setTag(null);
         this.onboardingBodyEmphasized.setTag(null);
@@ -81,7 +81,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         this.onboardingSubtitle.setTag(null);
         // Stores this binding on the root under the data binding id, so it can be looked up from
         // the view.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         // Forces the first pass to bind everything.
         invalidateAll();
     }
@@ -265,6 +265,54 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((java.lang.CharSequence) variable);
+        }
+        else if (de.norvaren.norvaren.BR.bodyCard == variableId) {
+            setBodyCard((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.bodyEmphasized == variableId) {
+            setBodyEmphasized((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.countryData == variableId) {
+            setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
+        }
+        else if (de.norvaren.norvaren.BR.easyLanguageText == variableId) {
+            setEasyLanguageText((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.headline == variableId) {
+            setHeadline((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.headlineCard == variableId) {
+            setHeadlineCard((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.illustration == variableId) {
+            setIllustration((android.graphics.drawable.Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.illustrationDescription == variableId) {
+            setIllustrationDescription((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.locationBodyCard == variableId) {
+            setLocationBodyCard((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.locationHeadlineCard == variableId) {
+            setLocationHeadlineCard((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.locationIconCard == variableId) {
+            setLocationIconCard((android.graphics.drawable.Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -350,37 +398,37 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
 
         // For example, 0x40040 is the full-rebind bit 0x40000 plus the countryData bit 0x40.
         if ((dirtyFlags & 0x40040L) != 0) {
-                countryDataVisibility = Strings.formatVisibility(countryData != null);
+                countryDataVisibility = FormatterHelper.formatVisibility(countryData != null);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
-                illustrationDescriptionImage = Strings.formatImage(illustrationDescription);
+                illustrationDescriptionImage = FormatterAccessibilityHelper.formatImage(illustrationDescription);
         }
         if ((dirtyFlags & 0x40800L) != 0) {
-                locationHeadlineCardVisibilityText = Strings.formatVisibilityText(locationHeadlineCard);
+                locationHeadlineCardVisibilityText = FormatterHelper.formatVisibilityText(locationHeadlineCard);
         }
         if ((dirtyFlags & 0x42000L) != 0) {
-                subtitleVisibilityText = Strings.formatVisibilityText(subtitle);
+                subtitleVisibilityText = FormatterHelper.formatVisibilityText(subtitle);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
-                headlineCardVisibilityText = Strings.formatVisibilityText(headlineCard);
+                headlineCardVisibilityText = FormatterHelper.formatVisibilityText(headlineCard);
         }
         // 0x50000 = 0x40000 | 0x10000: the text and the visibility of the emphasized body share
         // one bit.
         if ((dirtyFlags & 0x50000L) != 0) {
-                bodyEmphasizedVisibilityText = Strings.formatVisibilityText(bodyEmphasized);
+                bodyEmphasizedVisibilityText = FormatterHelper.formatVisibilityText(bodyEmphasized);
         }
         if ((dirtyFlags & 0x60000L) != 0) {
-                easyLanguageTextVisibilityText = Strings.formatVisibilityText(easyLanguageText);
+                easyLanguageTextVisibilityText = FormatterHelper.formatVisibilityText(easyLanguageText);
         }
         if ((dirtyFlags & 0x40100L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.onboardingBody, body);
+            TextViewBindingAdapter.setText(this.onboardingBody, body);
         }
         if ((dirtyFlags & 0x50000L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.onboardingBodyEmphasized, bodyEmphasized);
+            TextViewBindingAdapter.setText(this.onboardingBodyEmphasized, bodyEmphasized);
             this.onboardingBodyEmphasized.setVisibility(bodyEmphasizedVisibilityText);
         }
         if ((dirtyFlags & 0x44000L) != 0) {
-            this.onboardingCard.mRoot.setVisibility(headlineCardVisibilityText);
+            this.onboardingCard.getRoot().setVisibility(headlineCardVisibilityText);
             this.onboardingCard.setHeadline(headlineCard);
         }
         if ((dirtyFlags & 0x48000L) != 0) {
@@ -390,11 +438,11 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
             this.onboardingEasyLanguage.setVisibility(easyLanguageTextVisibilityText);
         }
         if ((dirtyFlags & 0x40080L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.onboardingHeadline, headline);
+            TextViewBindingAdapter.setText(this.onboardingHeadline, headline);
         }
         if ((dirtyFlags & 0x40200L) != 0) {
             // The content description is set only when SDK_INT is at least 4.
-            if (ViewDataBinding.SDK_INT >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.onboardingIllustration.setContentDescription(illustrationDescriptionImage);
             }
         }
@@ -402,26 +450,26 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
             this.onboardingIllustration.setImageDrawable(illustration);
         }
         if ((dirtyFlags & 0x40040L) != 0) {
-            this.onboardingInteroperability.mRoot.setVisibility(countryDataVisibility);
+            this.onboardingInteroperability.getRoot().setVisibility(countryDataVisibility);
             this.onboardingInteroperability.setCountryData(countryData);
         }
         // Fixed strings and flags for the includes are set only on a full rebind, because no
         // setter carries them.
         if ((dirtyFlags & 0x40000L) != 0) {
-            this.onboardingInteroperability.setCountryListTitle(mRoot.getResources().getString(R.string.interoperability_onboarding_list_title));
-            this.onboardingInteroperability.setFirstSection(mRoot.getResources().getString(R.string.interoperability_onboarding_first_section));
+            this.onboardingInteroperability.setCountryListTitle(getRoot().getResources().getString(R.string.interoperability_onboarding_list_title));
+            this.onboardingInteroperability.setFirstSection(getRoot().getResources().getString(R.string.interoperability_onboarding_first_section));
             this.onboardingInteroperability.setIsOnboarding(true);
             this.onboardingInteroperability.setIsRiskdetection(false);
-            this.onboardingInteroperability.setSecondSection(mRoot.getResources().getString(R.string.interoperability_onboarding_second_section));
-            this.onboardingInteroperability.setThirdSection(mRoot.getResources().getString(R.string.interoperability_onboarding_randomid_download_free));
-            this.onboardingInteroperability.setTitle(mRoot.getResources().getString(R.string.interoperability_onboarding_title));
-            this.onboardingLocationCard16Years.setBody(mRoot.getResources().getString(R.string.sixteen_description_text));
-            this.onboardingLocationCard16Years.setHeadline(mRoot.getResources().getString(R.string.sixteen_title_text));
+            this.onboardingInteroperability.setSecondSection(getRoot().getResources().getString(R.string.interoperability_onboarding_second_section));
+            this.onboardingInteroperability.setThirdSection(getRoot().getResources().getString(R.string.interoperability_onboarding_randomid_download_free));
+            this.onboardingInteroperability.setTitle(getRoot().getResources().getString(R.string.interoperability_onboarding_title));
+            this.onboardingLocationCard16Years.setBody(getRoot().getResources().getString(R.string.sixteen_description_text));
+            this.onboardingLocationCard16Years.setHeadline(getRoot().getResources().getString(R.string.sixteen_title_text));
         }
         if ((dirtyFlags & 0x40800L) != 0) {
-            this.onboardingLocationCard.mRoot.setVisibility(locationHeadlineCardVisibilityText);
+            this.onboardingLocationCard.getRoot().setVisibility(locationHeadlineCardVisibilityText);
             this.onboardingLocationCard.setHeadline(locationHeadlineCard);
-            this.onboardingLocationCard16Years.mRoot.setVisibility(locationHeadlineCardVisibilityText);
+            this.onboardingLocationCard16Years.getRoot().setVisibility(locationHeadlineCardVisibilityText);
         }
         if ((dirtyFlags & 0x41000L) != 0) {
             this.onboardingLocationCard.setBody(locationBodyCard);
@@ -430,15 +478,15 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
             this.onboardingLocationCard.setIcon(locationIconCard);
         }
         if ((dirtyFlags & 0x42000L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.onboardingSubtitle, subtitle);
+            TextViewBindingAdapter.setText(this.onboardingSubtitle, subtitle);
             this.onboardingSubtitle.setVisibility(subtitleVisibilityText);
         }
         // Includes flush last, so they see the values set on them earlier in this same pass.
-        onboardingInteroperability.executeBindingsInternal();
-        onboardingLocationCard.executeBindingsInternal();
-        onboardingLocationCard16Years.executeBindingsInternal();
-        onboardingCard.executeBindingsInternal();
-        mboundView11.executeBindingsInternal();
+        executeBindingsOn(onboardingInteroperability);
+        executeBindingsOn(onboardingLocationCard);
+        executeBindingsOn(onboardingLocationCard16Years);
+        executeBindingsOn(onboardingCard);
+        executeBindingsOn(mboundView11);
     }
     // bits 0x1-0x8: included bindings, 0x20-0x20000: variables, 0x40000: full rebind
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,7 +2,6 @@ package de.torrovia.coronawarnapp.databinding;
 
 import android.view.View;
 
-import androidx.databinding.library.R$id;
 
 /**
  * A static card with no variables or observed fields, so a binding pass only clears the flag.
@@ -29,7 +28,7 @@ public class IncludePrivacyCardBindingImpl extends IncludePrivacyCardBinding {
             , (android.widget.TextView) bindings[1]
             );
         this.privacyCard.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,6 +50,12 @@ public class IncludePrivacyCardBindingImpl extends IncludePrivacyCardBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -57,30 +57,30 @@ public abstract class IncludeRiskCardBinding extends ViewDataBinding {
         // Each include is linked back to this binding as its container, but only when present. A
         // null include is stored as null with no link.
         if (this.riskCardHeader != null) {
-            this.riskCardHeader.mContainingBinding = this;
+            setContainedBinding(this.riskCardHeader);
         }
         this.riskCardNextUpdate = riskCardNextUpdate;
         this.riskCardNextUpdateDivider = riskCardNextUpdateDivider;
         if (this.riskCardNextUpdateDivider != null) {
-            this.riskCardNextUpdateDivider.mContainingBinding = this;
+            setContainedBinding(this.riskCardNextUpdateDivider);
         }
         this.riskCardRowContact = riskCardRowContact;
         if (this.riskCardRowContact != null) {
-            this.riskCardRowContact.mContainingBinding = this;
+            setContainedBinding(this.riskCardRowContact);
         }
         this.riskCardRowContactLast = riskCardRowContactLast;
         if (this.riskCardRowContactLast != null) {
-            this.riskCardRowContactLast.mContainingBinding = this;
+            setContainedBinding(this.riskCardRowContactLast);
         }
         this.riskCardRowSavedDays = riskCardRowSavedDays;
         this.riskCardRowSavedDaysBody = riskCardRowSavedDaysBody;
         this.riskCardRowSavedRisk = riskCardRowSavedRisk;
         if (this.riskCardRowSavedRisk != null) {
-            this.riskCardRowSavedRisk.mContainingBinding = this;
+            setContainedBinding(this.riskCardRowSavedRisk);
         }
         this.riskCardRowTimeFetched = riskCardRowTimeFetched;
         if (this.riskCardRowTimeFetched != null) {
-            this.riskCardRowTimeFetched.mContainingBinding = this;
+            setContainedBinding(this.riskCardRowTimeFetched);
         }
     }
     public abstract void setSettingsViewModel(de.torrovia.coronawarnapp.ui.viewmodel.SettingsViewModel SettingsViewModel);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
 import android.graphics.drawable.Drawable
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -17,7 +17,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
+import de.torrovia.coronawarnapp.util.formatter.FormatterRiskHelper
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.ui.view.CircleProgress
@@ -94,7 +96,7 @@ class IncludeRiskCardBindingImpl private constructor(
         this.riskCardNextUpdate.setTag(null)
         this.riskCardRowSavedDays.setTag(null)
         this.riskCardRowSavedDaysBody.setTag(null)
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this)
+        setRootTag(root)
         // Starting with the full-rebind bit makes the first executeBindings fill every view.
         invalidateAll()
     }
@@ -191,6 +193,16 @@ class IncludeRiskCardBindingImpl private constructor(
      * 2, 3, 6–11, 15). Ids 1, 4, 5, 12, 13 and 14 are the included bindings. An unknown id returns
      * false and marks nothing.
      */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.settingsViewModel -> setSettingsViewModel(variable as SettingsViewModel?)
+            BR.showDetails -> setShowDetails(variable as Boolean?)
+            BR.tracingViewModel -> setTracingViewModel(variable as TracingViewModel?)
+            else -> return false
+        }
+        return true
+    }
+
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
@@ -425,7 +437,7 @@ class IncludeRiskCardBindingImpl private constructor(
             if ((dirtyFlags and 0x90800L) != 0L) {
                 val manualKeyRetrievalTime: LiveData<Long>? = settingsViewModel?.manualKeyRetrievalTime
                 updateLiveDataRegistration(11, manualKeyRetrievalTime)
-                buttonUpdateText = Strings.formatButtonUpdateText(ViewDataBinding.safeUnbox(manualKeyRetrievalTime?.value))
+                buttonUpdateText = FormatterRiskHelper.formatButtonUpdateText(ViewDataBinding.safeUnbox(manualKeyRetrievalTime?.value))
             }
             if ((dirtyFlags and 0x98000L) != 0L) {
                 val isManualKeyRetrievalEnabled: LiveData<Boolean>? = settingsViewModel?.isManualKeyRetrievalEnabled
@@ -443,7 +455,7 @@ class IncludeRiskCardBindingImpl private constructor(
         if ((dirtyFlags and 0xf0241L) != 0L && (dirtyFlags and 0xe0201L) != 0L) {
             showDetailsUnboxed = ViewDataBinding.safeUnbox(showDetails)
             if ((dirtyFlags and 0xa0000L) != 0L) {
-                cardBackground = Strings.formatDrawable(showDetailsUnboxed, R.drawable.rectangle, R.drawable.card)
+                cardBackground = FormatterHelper.formatDrawable(showDetailsUnboxed, R.drawable.rectangle, R.drawable.card)
             }
         }
 
@@ -481,9 +493,9 @@ class IncludeRiskCardBindingImpl private constructor(
                 // 0xc0001 = full rebind, a new tracing model, or a risk level change. A null risk
                 // level gives an empty body through the else branch.
                 if ((dirtyFlags and 0xc0001L) != 0L) {
-                    contactIcon = Strings.formatDrawable(riskLevel == 3,
+                    contactIcon = FormatterHelper.formatDrawable(riskLevel == 3,
                             R.drawable.ic_risk_card_contact_increased, R.drawable.ic_risk_card_contact)
-                    dividerColor = Strings.formatColor(!Strings.isTracingOffRiskLevel(riskLevel),
+                    dividerColor = FormatterHelper.formatColor(!FormatterRiskHelper.isTracingOffRiskLevel(riskLevel),
                             R.color.colorStableHairlineLight, R.color.colorStableHairlineDark)
                     val appContext: Context = CoronaWarnApplication.getAppContext()
                     // Levels 4, 1, 0 and 5 each have their own body. Any other level, including
@@ -495,20 +507,20 @@ class IncludeRiskCardBindingImpl private constructor(
                         5 -> appContext.getString(R.string.risk_card_outdated_manual_risk_body)
                         else -> ""
                     }
-                    riskColorStateList = Strings.formatRiskColorStateList(riskLevel)
-                    stableTextColor = Strings.formatStableTextColor(riskLevel)
-                    riskBodyVisibility = Strings.formatVisibilityText(riskBody)
+                    riskColorStateList = FormatterRiskHelper.formatRiskColorStateList(riskLevel)
+                    stableTextColor = FormatterRiskHelper.formatStableTextColor(riskLevel)
+                    riskBodyVisibility = FormatterHelper.formatVisibilityText(riskBody)
                 }
                 if ((dirtyFlags and 0xe0001L) != 0L) {
-                    enableTracingVisibility = Strings.formatVisibility(
-                            Strings.isTracingOffRiskLevel(riskLevel) && showDetails != true)
+                    enableTracingVisibility = FormatterHelper.formatVisibility(
+                            FormatterRiskHelper.isTracingOffRiskLevel(riskLevel) && showDetails != true)
                 }
                 // The update button shows only when tracing is not off, details are hidden, and
                 // the background job is not known to be enabled. A null background value counts as
                 // not enabled.
                 if ((dirtyFlags and 0xf0041L) != 0L) {
-                    buttonUpdateVisibility = Strings.formatVisibility(
-                            !Strings.isTracingOffRiskLevel(riskLevel) && backgroundJobEnabled != true && showDetails != true)
+                    buttonUpdateVisibility = FormatterHelper.formatVisibility(
+                            !FormatterRiskHelper.isTracingOffRiskLevel(riskLevel) && backgroundJobEnabled != true && showDetails != true)
                 }
                 if ((dirtyFlags and 0xd0041L) != 0L) {
                     val appContext: Context = CoronaWarnApplication.getAppContext()
@@ -517,7 +529,7 @@ class IncludeRiskCardBindingImpl private constructor(
                     nextUpdateText = if (backgroundJobEnabled == true && (riskLevel == 0 || riskLevel == 2 || riskLevel == 3)) {
                         appContext.getString(R.string.risk_card_body_next_update)
                     } else ""
-                    nextUpdateVisibility = Strings.formatVisibilityText(nextUpdateText)
+                    nextUpdateVisibility = FormatterHelper.formatVisibilityText(nextUpdateText)
                 }
             }
 
@@ -541,9 +553,9 @@ class IncludeRiskCardBindingImpl private constructor(
                     // but an earlier level is known.
                     if (riskNotCalculated && savedRiskKnown) {
                         val savedRiskFormat = appContext.getString(R.string.risk_card_no_calculation_possible_body_saved_risk)
-                        savedRiskBody = String.format(savedRiskFormat, Strings.formatRiskLevelHeadline(savedRiskLevel, false))
+                        savedRiskBody = String.format(savedRiskFormat, FormatterRiskHelper.formatRiskLevelHeadline(savedRiskLevel, false))
                     }
-                    savedRiskVisibility = Strings.formatVisibilityText(savedRiskBody)
+                    savedRiskVisibility = FormatterHelper.formatVisibilityText(savedRiskBody)
                 }
                 val appContext: Context = CoronaWarnApplication.getAppContext()
                 // The fetch time is shown for a calculated risk, or for a saved one when no calculation is possible
@@ -554,11 +566,11 @@ class IncludeRiskCardBindingImpl private constructor(
                     ""
                 } else if (lastFetched != null) {
                     appContext.getString(R.string.risk_card_body_time_fetched,
-                            Strings.formatRelativeDateTimeString(appContext, lastFetched))
+                            FormatterRiskHelper.formatRelativeDateTimeString(appContext, lastFetched))
                 } else {
                     appContext.getString(R.string.risk_card_body_not_yet_fetched)
                 }
-                timeFetchedVisibility = Strings.formatVisibilityText(timeFetchedBody)
+                timeFetchedVisibility = FormatterHelper.formatVisibilityText(timeFetchedBody)
             }
 
             if ((dirtyFlags and 0xc0009L) != 0L) {
@@ -573,7 +585,7 @@ class IncludeRiskCardBindingImpl private constructor(
                 contactLastBody = if (riskLevel == 3) {
                     resources.getQuantityString(R.plurals.risk_card_increased_risk_body_contact_last, days, days)
                 } else ""
-                contactLastVisibility = Strings.formatVisibilityText(contactLastBody)
+                contactLastVisibility = FormatterHelper.formatVisibilityText(contactLastBody)
             }
 
             if ((dirtyFlags and 0xc0081L) != 0L) {
@@ -592,7 +604,7 @@ class IncludeRiskCardBindingImpl private constructor(
                     if (matchedKeyCount == 0) appContext.getString(R.string.risk_card_body_contact)
                     else resources.getQuantityString(R.plurals.risk_card_body_contact_value, count, count)
                 } else ""
-                contactVisibility = Strings.formatVisibilityText(contactBody)
+                contactVisibility = FormatterHelper.formatVisibilityText(contactBody)
             }
 
             // 0xe0201 includes showDetails because level 3 shows saved days only with details
@@ -620,7 +632,7 @@ class IncludeRiskCardBindingImpl private constructor(
                         appContext.getString(R.string.risk_card_body_saved_days_full)
                     }
                 } else ""
-                savedDaysVisibility = Strings.formatVisibilityText(savedDaysBody)
+                savedDaysVisibility = FormatterHelper.formatVisibilityText(savedDaysBody)
             }
 
             if ((dirtyFlags and 0xc0400L) != 0L) {
@@ -629,8 +641,8 @@ class IncludeRiskCardBindingImpl private constructor(
                 val refreshing = ViewDataBinding.safeUnbox(isRefreshing?.value)
                 // Content and progress take their visibility from the same flag in opposite ways.
                 // A null refreshing value unboxes to false.
-                contentVisibility = Strings.formatVisibilityInverted(refreshing)
-                refreshingVisibility = Strings.formatVisibility(refreshing)
+                contentVisibility = FormatterHelper.formatVisibilityInverted(refreshing)
+                refreshingVisibility = FormatterHelper.formatVisibility(refreshing)
             }
         }
 
@@ -643,7 +655,7 @@ class IncludeRiskCardBindingImpl private constructor(
         if ((dirtyFlags and 0xc0001L) != 0L) {
             this.mboundView2.setTextColor(stableTextColor)
             this.mboundView9.setTextColor(stableTextColor)
-            MediaDescriptionCompatApi21.Builder.setText(this.riskCardBody, riskBody)
+            TextViewBindingAdapter.setText(this.riskCardBody, riskBody)
             this.riskCardBody.setTextColor(stableTextColor)
             this.riskCardBody.visibility = riskBodyVisibility
             this.riskCardNextUpdateDivider.setDividerColor(dividerColor)
@@ -656,10 +668,10 @@ class IncludeRiskCardBindingImpl private constructor(
             }
         }
         if ((dirtyFlags and 0xc0200L) != 0L) {
-            this.mboundView6.progress = activeTracingDays
+            this.mboundView6.setProgress(activeTracingDays)
         }
         if ((dirtyFlags and 0xd0041L) != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.mboundView9, nextUpdateText)
+            TextViewBindingAdapter.setText(this.mboundView9, nextUpdateText)
             this.riskCardNextUpdate.visibility = nextUpdateVisibility
         }
         // The header gets showDetails in the same pass as the card background, so both follow one
@@ -677,7 +689,7 @@ class IncludeRiskCardBindingImpl private constructor(
             this.riskCardButtonUpdate.isEnabled = buttonUpdateEnabled
         }
         if ((dirtyFlags and 0x90800L) != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.riskCardButtonUpdate, buttonUpdateText)
+            TextViewBindingAdapter.setText(this.riskCardButtonUpdate, buttonUpdateText)
         }
         if ((dirtyFlags and 0xf0041L) != 0L) {
             this.riskCardButtonUpdate.visibility = buttonUpdateVisibility
@@ -711,7 +723,7 @@ class IncludeRiskCardBindingImpl private constructor(
         }
         if ((dirtyFlags and 0xe0201L) != 0L) {
             this.riskCardRowSavedDays.visibility = savedDaysVisibility
-            MediaDescriptionCompatApi21.Builder.setText(this.riskCardRowSavedDaysBody, savedDaysBody)
+            TextViewBindingAdapter.setText(this.riskCardRowSavedDaysBody, savedDaysBody)
         }
         if ((dirtyFlags and 0xc0101L) != 0L) {
             this.riskCardRowSavedRisk.root.visibility = savedRiskVisibility

@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.databinding;
 
 import android.content.res.ColorStateList;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterRiskHelper;
 
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel;
 
@@ -83,6 +84,21 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.showDetails == variableId) {
+            setShowDetails((Boolean) variable);
+        }
+        else if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -135,7 +151,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
         // 0x14 = invalidateAll (0x10) | showDetails (0x4).
         if ((dirtyFlags & 0x14L) != 0) {
             // safeUnbox turns a null showDetails into false.
-            showDetailsViewVISIBLEViewGONE = Strings.formatVisibilityInverted(ViewDataBinding.safeUnbox(showDetails));
+            showDetailsViewVISIBLEViewGONE = FormatterHelper.formatVisibilityInverted(ViewDataBinding.safeUnbox(showDetails));
         }
         // 0x1b = invalidateAll | tracingViewModel | isRefreshing | riskLevel (0x10|0x8|0x2|0x1).
         // The headline needs both LiveData values, so a change to either one recomputes it.
@@ -163,16 +179,16 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
                     }
 
 
-                // read Strings.formatRiskLevelHeadline(tracingViewModelRiskLevelGetValue, tracingViewModelIsRefreshingGetValue)
-                riskLevelHeadline = Strings.formatRiskLevelHeadline(tracingViewModelRiskLevelGetValue, tracingViewModelIsRefreshingGetValue);
+                // read FormatterRiskHelper.formatRiskLevelHeadline(tracingViewModelRiskLevelGetValue, tracingViewModelIsRefreshingGetValue)
+                riskLevelHeadline = FormatterRiskHelper.formatRiskLevelHeadline(tracingViewModelRiskLevelGetValue, tracingViewModelIsRefreshingGetValue);
             // 0x19 leaves out isRefreshing (0x2), so a refresh change alone redraws the headline
             // text but keeps the last colour.
             if ((dirtyFlags & 0x19L) != 0) {
-                formatStableTextColor = Strings.formatStableTextColor(tracingViewModelRiskLevelGetValue);
+                formatStableTextColor = FormatterRiskHelper.formatStableTextColor(tracingViewModelRiskLevelGetValue);
             }
         }
         if ((dirtyFlags & 0x1bL) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.riskCardHeaderHeadline, riskLevelHeadline);
+            TextViewBindingAdapter.setText(this.riskCardHeaderHeadline, riskLevelHeadline);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.riskCardHeaderHeadline.setTextColor(formatStableTextColor);

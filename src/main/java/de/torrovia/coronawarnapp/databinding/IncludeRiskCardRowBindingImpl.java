@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.databinding;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterRiskHelper;
 
 import de.norvaren.norvaren.R;
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel;
@@ -90,6 +91,24 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -139,15 +158,15 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
                     tracingViewModelRiskLevelGetValue = tracingViewModelRiskLevel.getValue();
                 }
 
-                // read Strings.formatStableTextColor(tracingViewModelRiskLevelGetValue)
-                formatStableTextColor = Strings.formatStableTextColor(tracingViewModelRiskLevelGetValue);
-                // read Strings.formatColor(!Strings.isTracingOffRiskLevel(tracingViewModelRiskLevelGetValue), R.color.colorStableLight, R.color.colorTextSemanticNeutral)
-                safeUnboxBooleanIsTracingOffRiskLevelTracingViewModelRiskLevelGetValueColorStableLightColorTextSemanticNeutral = Strings.formatColor(
-                !Strings.isTracingOffRiskLevel(tracingViewModelRiskLevelGetValue), R.color.colorStableLight, R.color.colorTextSemanticNeutral);
+                // read FormatterRiskHelper.formatStableTextColor(tracingViewModelRiskLevelGetValue)
+                formatStableTextColor = FormatterRiskHelper.formatStableTextColor(tracingViewModelRiskLevelGetValue);
+                // read FormatterHelper.formatColor(!FormatterRiskHelper.isTracingOffRiskLevel(tracingViewModelRiskLevelGetValue), R.color.colorStableLight, R.color.colorTextSemanticNeutral)
+                safeUnboxBooleanIsTracingOffRiskLevelTracingViewModelRiskLevelGetValueColorStableLightColorTextSemanticNeutral = FormatterHelper.formatColor(
+                !FormatterRiskHelper.isTracingOffRiskLevel(tracingViewModelRiskLevelGetValue), R.color.colorStableLight, R.color.colorTextSemanticNeutral);
         }
         // 0x14 = invalidateAll | body (0x10|0x4). A body change leaves colours and icon untouched.
         if ((dirtyFlags & 0x14L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.riskCardRowBody, body);
+            TextViewBindingAdapter.setText(this.riskCardRowBody, body);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.riskCardRowBody.setTextColor(formatStableTextColor);

@@ -115,6 +115,18 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field ids 1–4 are the contained rows and map to flag bits 0x2, 0x4, 0x8 and 0x10.
         // The ids must stay in step with the flag mapping.
@@ -207,14 +219,14 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         // Only invalidateAll (0x40) sets the row text and icons. They come from fixed resources,
         // so a view model or riskLevel change leaves them as they are.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.riskDetailsBehaviorCoughSneeze.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_cough_sneeze));
-            this.riskDetailsBehaviorCoughSneeze.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_sneeze));
-            this.riskDetailsBehaviorStayAway.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_stay_away));
-            this.riskDetailsBehaviorStayAway.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_distance));
-            this.riskDetailsBehaviorWashHands.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_wash_hands));
-            this.riskDetailsBehaviorWashHands.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_wash));
-            this.riskDetailsBehaviorWearMask.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_wear_mask));
-            this.riskDetailsBehaviorWearMask.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_mask));
+            this.riskDetailsBehaviorCoughSneeze.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_cough_sneeze));
+            this.riskDetailsBehaviorCoughSneeze.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_sneeze));
+            this.riskDetailsBehaviorStayAway.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_stay_away));
+            this.riskDetailsBehaviorStayAway.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_distance));
+            this.riskDetailsBehaviorWashHands.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_wash_hands));
+            this.riskDetailsBehaviorWashHands.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_wash));
+            this.riskDetailsBehaviorWearMask.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_wear_mask));
+            this.riskDetailsBehaviorWearMask.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_mask));
         }
         // Every row gets the same riskLevel. It is null when there is no view model or the
         // LiveData holds no value yet.

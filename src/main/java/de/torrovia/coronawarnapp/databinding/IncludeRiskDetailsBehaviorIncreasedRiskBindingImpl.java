@@ -1,6 +1,5 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -47,7 +46,7 @@ public class IncludeRiskDetailsBehaviorIncreasedRiskBindingImpl
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         // Starts with a full rebind so the fixed row texts and the risk level are applied on the
         // first pass.
         invalidateAll();
@@ -102,6 +101,18 @@ public class IncludeRiskDetailsBehaviorIncreasedRiskBindingImpl
         riskDetailsBehaviorStayHome.setLifecycleOwner(lifecycleOwner);
         riskDetailsBehaviorStayAway.setLifecycleOwner(lifecycleOwner);
         riskDetailsBehaviorCoughSneeze.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -197,12 +208,12 @@ public class IncludeRiskDetailsBehaviorIncreasedRiskBindingImpl
         }
         // Bodies and icons are fixed resources, so they are set only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            riskDetailsBehaviorCoughSneeze.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_contact_doctor));
-            riskDetailsBehaviorCoughSneeze.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_contact));
-            riskDetailsBehaviorStayAway.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_stay_away));
-            riskDetailsBehaviorStayAway.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_distance));
-            riskDetailsBehaviorStayHome.setBody(mRoot.getResources().getString(R.string.risk_details_behavior_body_stay_home));
-            riskDetailsBehaviorStayHome.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_home));
+            riskDetailsBehaviorCoughSneeze.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_contact_doctor));
+            riskDetailsBehaviorCoughSneeze.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_contact));
+            riskDetailsBehaviorStayAway.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_stay_away));
+            riskDetailsBehaviorStayAway.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_distance));
+            riskDetailsBehaviorStayHome.setBody(getRoot().getResources().getString(R.string.risk_details_behavior_body_stay_home));
+            riskDetailsBehaviorStayHome.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_home));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // A null view model or an unset LiveData gives every row a null risk level.
@@ -211,9 +222,9 @@ public class IncludeRiskDetailsBehaviorIncreasedRiskBindingImpl
             riskDetailsBehaviorStayHome.setRiskLevel(tracingViewModelRiskLevel);
         }
         // Runs after the setters above so the rows bind the new values in this same pass.
-        riskDetailsBehaviorStayHome.executeBindingsInternal();
-        riskDetailsBehaviorStayAway.executeBindingsInternal();
-        riskDetailsBehaviorCoughSneeze.executeBindingsInternal();
+        executeBindingsOn(riskDetailsBehaviorStayHome);
+        executeBindingsOn(riskDetailsBehaviorStayAway);
+        executeBindingsOn(riskDetailsBehaviorCoughSneeze);
     }
 
 }

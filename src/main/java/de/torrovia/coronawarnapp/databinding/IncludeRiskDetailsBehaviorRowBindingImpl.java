@@ -1,9 +1,8 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -33,7 +32,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.riskDetailsBehaviorIcon.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -86,6 +85,24 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.riskLevel == variableId) {
+            setRiskLevel((java.lang.Integer) variable);
+        }
+        else if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((android.graphics.drawable.Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -134,13 +151,13 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // tint lists need API 21
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 mboundView2.setImageTintList(android.content.res.ColorStateList.valueOf(riskIconColorRes));
                 riskDetailsBehaviorIcon.setBackgroundTintList(android.content.res.ColorStateList.valueOf(riskIconBackgroundColor));
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView3, body);
+            TextViewBindingAdapter.setText(this.mboundView3, body);
         }
     }
 

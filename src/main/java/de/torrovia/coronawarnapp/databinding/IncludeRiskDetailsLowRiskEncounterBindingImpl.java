@@ -1,6 +1,5 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -33,7 +32,7 @@ public class IncludeRiskDetailsLowRiskEncounterBindingImpl extends IncludeRiskDe
                 (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -63,6 +62,18 @@ public class IncludeRiskDetailsLowRiskEncounterBindingImpl extends IncludeRiskDe
         }
         notifyPropertyChanged(48);
         super.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override

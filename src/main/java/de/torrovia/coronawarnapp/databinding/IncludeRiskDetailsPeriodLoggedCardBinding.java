@@ -29,7 +29,7 @@ public abstract class IncludeRiskDetailsPeriodLoggedCardBinding extends ViewData
         this.riskDetailsPeriodLoggedProgress = riskDetailsPeriodLoggedProgress;
         // link the included layout back to this binding
         if (this.riskDetailsPeriodLoggedProgress != null) {
-            this.riskDetailsPeriodLoggedProgress.mContainingBinding = this;
+            setContainedBinding(this.riskDetailsPeriodLoggedProgress);
         }
     }
 

@@ -1,6 +1,5 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -44,7 +43,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -86,6 +85,18 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the child's LiveData observation follows this card's lifecycle.
         riskDetailsPeriodLoggedProgress.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -159,7 +170,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
             this.riskDetailsPeriodLoggedProgress.setTracingViewModel(tracingViewModel);
         }
         // Runs last so the child binds the level and model set above in this same pass.
-        riskDetailsPeriodLoggedProgress.executeBindingsInternal();
+        executeBindingsOn(riskDetailsPeriodLoggedProgress);
     }
 
 }

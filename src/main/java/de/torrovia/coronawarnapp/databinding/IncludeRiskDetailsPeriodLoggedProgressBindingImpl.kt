@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.databinding
 
-import android.support.v4.media.MediaDescriptionCompatApi21
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.TextView
@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.ui.view.CircleProgress
@@ -17,10 +18,10 @@ import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
 
 /**
  * There is one observer slot (0), used for activeTracingDaysInRetentionPeriod. Index 1 is the
- * CircleProgress, and index 3 is the ConstraintLayout mapped from risk_details_behavior_icon.
+ * CircleProgress, and index 3 is the ConstraintLayout mapped from risk_details_investigation_period_layout.
  */
 class IncludeRiskDetailsPeriodLoggedProgressBindingImpl private constructor(
-    component: DataBindingComponent,
+    component: DataBindingComponent?,
     view: View,
     os: Array<Any?>
 ) : IncludeRiskDetailsPeriodLoggedProgressBinding(component, view, 1,
@@ -48,6 +49,14 @@ class IncludeRiskDetailsPeriodLoggedProgressBindingImpl private constructor(
             mDirtyFlags = 0x8L
         }
         requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.tracingViewModel -> setTracingViewModel(variable as TracingViewModel?)
+            else -> return false
+        }
+        return true
     }
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -99,7 +108,7 @@ class IncludeRiskDetailsPeriodLoggedProgressBindingImpl private constructor(
         }
 
         if ((dirtyFlags and 0xdL) != 0L) {
-            MediaDescriptionCompatApi21.Builder.setText(this.mboundView2, stringFormatTracingViewModelActiveTracingDaysInRetentionPeriodGetValue)
+            TextViewBindingAdapter.setText(this.mboundView2, stringFormatTracingViewModelActiveTracingDaysInRetentionPeriodGetValue)
             riskDetailsInvestigationPeriodCircleProgress.setProgress(daysInRetention)
         }
     }
@@ -109,11 +118,11 @@ class IncludeRiskDetailsPeriodLoggedProgressBindingImpl private constructor(
         val sViewsWithIds: SparseIntArray
         init {
             sViewsWithIds = SparseIntArray().apply {
-                put(R.id.risk_details_behavior_icon, 3)
+                put(R.id.risk_details_investigation_period_layout, 3)
             }
         }
     }
-    constructor(component: DataBindingComponent, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds))
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 4, null, sViewsWithIds))
     init {
         mboundView0 = os[0] as ConstraintLayout
         mboundView0.tag = null

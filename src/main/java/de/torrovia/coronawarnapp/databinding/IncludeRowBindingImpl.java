@@ -1,16 +1,16 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
 import de.norvaren.norvaren.R;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 public class IncludeRowBindingImpl extends IncludeRowBinding  {
 
@@ -57,10 +57,10 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         this.mboundView0.setTag(null);
         this.mboundView01 = (de.torrovia.coronawarnapp.databinding.IncludeDividerBinding) bindings[3];
         if (this.mboundView01 != null) {
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(this.mboundView01);
         }
         // Registers this binding on the root view so it can be looked up from the view.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         // Forces the first executeBindings pass to apply every variable.
         invalidateAll();
     }
@@ -118,6 +118,21 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((android.graphics.drawable.Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -137,12 +152,12 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         java.lang.String mSubtitle = this.mSubtitle;
 
         if ((dirtyFlags & 0x11L) != 0) {
-            iconVisibility = androidx.databinding.ViewDataBinding.safeUnbox(com.google.common.base.Strings.formatVisibilityIcon(mIcon));
+            iconVisibility = androidx.databinding.ViewDataBinding.safeUnbox(FormatterHelper.formatVisibilityIcon(mIcon));
         }
         // No setter sets 0x4, so this runs only on a full rebind. The input is a constant null
         // that safeUnbox makes false.
         if ((dirtyFlags & 0x14L) != 0) {
-            booleanVisibility = com.google.common.base.Strings.formatVisibilityInverted(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) null));
+            booleanVisibility = FormatterHelper.formatVisibilityInverted(androidx.databinding.ViewDataBinding.safeUnbox((java.lang.Boolean) null));
         }
         if ((dirtyFlags & 0x11L) != 0) {
             this.mainRowItemIcon.setImageDrawable(mIcon);
@@ -150,13 +165,13 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         }
         // 0x18 means subtitle changed or a full rebind.
         if ((dirtyFlags & 0x18L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.mainRowItemSubtitle, mSubtitle);
+            TextViewBindingAdapter.setText(this.mainRowItemSubtitle, mSubtitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            this.mboundView01.mRoot.setVisibility(booleanVisibility);
+            this.mboundView01.getRoot().setVisibility(booleanVisibility);
         }
         // The divider's own pending bindings run after this row's views are set.
-        mboundView01.executeBindingsInternal();
+        executeBindingsOn(mboundView01);
     }
     // bits: 0x1 icon, 0x8 subtitle, 0x10 full rebind
     public long mDirtyFlags = -1L;

@@ -1,17 +1,17 @@
 package de.torrovia.coronawarnapp.databinding;
 
 import android.content.res.ColorStateList;
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
 import de.norvaren.norvaren.R;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
 
@@ -60,7 +60,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         this.mboundView0.setTag(null);
         this.mboundView01 = (de.torrovia.coronawarnapp.databinding.IncludeDividerBinding) bindings[5];
         if (this.mboundView01 != null) {
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(this.mboundView01);
         }
         // Slot 3 holds the status text view, which the parent class does not expose.
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -68,7 +68,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         this.settingsRowBody.setTag(null);
         this.settingsRowHeaderSubtitle.setTag(null);
         this.settingsRowIcon.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -159,6 +159,33 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((android.graphics.drawable.Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.showDivider == variableId) {
+            setShowDivider((java.lang.Boolean) variable);
+        }
+        else if (de.norvaren.norvaren.BR.color == variableId) {
+            setColor((java.lang.Integer) variable);
+        }
+        else if (de.norvaren.norvaren.BR.statusText == variableId) {
+            setStatusText((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -180,19 +207,19 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
 
         if ((dirtyFlags & 0x82L) != 0) {
             // A null showDivider unboxes to false before formatVisibility is applied.
-            showDividerVisibility = com.google.common.base.Strings.formatVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mShowDivider));
+            showDividerVisibility = FormatterHelper.formatVisibility(androidx.databinding.ViewDataBinding.safeUnbox(mShowDivider));
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.mboundView01.mRoot.setVisibility(showDividerVisibility);
+            this.mboundView01.getRoot().setVisibility(showDividerVisibility);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.mboundView3, mStatusText);
+            TextViewBindingAdapter.setText(this.mboundView3, mStatusText);
         }
         if ((dirtyFlags & 0x90L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.settingsRowBody, mBody);
+            TextViewBindingAdapter.setText(this.settingsRowBody, mBody);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            MediaDescriptionCompatApi21$Builder.setText(this.settingsRowHeaderSubtitle, mSubtitle);
+            TextViewBindingAdapter.setText(this.settingsRowHeaderSubtitle, mSubtitle);
         }
         // Icon and tint have separate bits, so changing only the colour re-tints without setting
         // the drawable again.
@@ -200,13 +227,11 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
             this.settingsRowIcon.setImageDrawable(mIcon);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            // Image tint lists exist from API 21, so below that the colour has no effect. On 21
-            // and up mColor must be non-null when 0x4 or 0x80 is set: valueOf takes an int, and
-            // unboxing null throws.
-            if (ViewDataBinding.SDK_INT >= 21) { settingsRowIcon.setImageTintList(ColorStateList.valueOf(mColor)); }
+            // Image tint lists exist from API 21, so below that the colour has no effect.
+            if (ViewDataBinding.getBuildSdkInt() >= 21) { settingsRowIcon.setImageTintList(ColorStateList.valueOf(safeUnbox(mColor))); }
         }
         // The divider include binds after this row's own views.
-        mboundView01.executeBindingsInternal();
+        executeBindingsOn(mboundView01);
     }
     // bits: 0x1 icon, 0x2 showDivider, 0x4 color, 0x8 statusText, 0x10 body, 0x40 subtitle, 0x80 full rebind
     public long mDirtyFlags = -1L;

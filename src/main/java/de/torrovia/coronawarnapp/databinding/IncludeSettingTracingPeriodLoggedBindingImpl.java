@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.lifecycle.LifecycleOwner;
 
 import de.norvaren.norvaren.R;
@@ -46,11 +45,11 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
             );
         this.mboundView0 = (de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsPeriodLoggedProgressBinding) bindings[1];
         if (this.mboundView0 != null) {
-            this.mboundView0.mContainingBinding = this;
+            setContainedBinding(this.mboundView0);
         }
         this.mboundView01 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView01.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -93,6 +92,18 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
         // Forwarded so LiveData inside the include is observed under the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
         mboundView0.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.tracingViewModel == variableId) {
+            setTracingViewModel((de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -151,7 +162,7 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
         if ((dirtyFlags & 0xcL) != 0) {
             this.mboundView0.setTracingViewModel(tracingViewModel);
         }
-        mboundView0.executeBindingsInternal();
+        executeBindingsOn(mboundView0);
     }
     // bits: 0x1 riskLevel LiveData, 0x4 tracingViewModel, 0x8 full rebind
     public long mDirtyFlags = -1L;

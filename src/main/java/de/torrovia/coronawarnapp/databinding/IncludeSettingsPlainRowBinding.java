@@ -37,7 +37,7 @@ public abstract class IncludeSettingsPlainRowBinding extends ViewDataBinding {
     // Makes this binding the divider's container so the divider's rebind requests are forwarded
     // here; skipped when no divider binding was supplied.
     if (divider != null) {
-      divider.mContainingBinding = this;
+      setContainedBinding(divider);
     }
     this.settingsPlainRow = settingsPlainRow;
     this.settingsPlainRowHeaderBody = settingsPlainRowHeaderBody;

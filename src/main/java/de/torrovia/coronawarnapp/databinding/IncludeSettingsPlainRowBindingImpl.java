@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 /**
  * Binds a plain settings row: subtitle and status text on two TextViews, plus an included divider
@@ -125,6 +125,24 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.showDivider == variableId) {
+            setShowDivider((java.lang.Boolean) variable);
+        }
+        else if (de.norvaren.norvaren.BR.statusText == variableId) {
+            setStatusText((java.lang.String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.subtitle == variableId) {
+            setSubtitle((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
@@ -161,7 +179,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         // 0x12 is 0x10 (full invalidate) or 0x2 (showDivider). safeUnbox turns a null showDivider
         // into false.
         if ((dirtyFlags & 0x12L) != 0) {
-            showDividerShowDividerViewVISIBLEViewGONE = Strings.formatVisibility(ViewDataBinding.safeUnbox(showDivider));
+            showDividerShowDividerViewVISIBLEViewGONE = FormatterHelper.formatVisibility(ViewDataBinding.safeUnbox(showDivider));
         }
 
         if ((dirtyFlags & 0x12L) != 0) {

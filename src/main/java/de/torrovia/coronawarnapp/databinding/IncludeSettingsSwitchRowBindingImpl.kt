@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.databinding
 
-import android.support.v4.media.MediaDescriptionCompatApi21.Builder
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
@@ -8,7 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 
 /**
@@ -40,8 +41,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
     )
 
     companion object {
-        @JvmField
-        val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = androidx.databinding.ViewDataBinding.IncludedLayouts(9)
+        private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = androidx.databinding.ViewDataBinding.IncludedLayouts(9)
 
         // Maps each view id to its slot in the 9-entry array that mapBindings fills; these four
         // views are found by id rather than by binding tag.
@@ -65,7 +65,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         this.settingsSwitchRowHeaderSubtitle.setTag(null)
         this.settingsSwitchRowSwitch.setTag(null)
         // Tags the root so this binding can be looked up from its view.
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this)
+        setRootTag(root)
         invalidateAll()
     }
     /**
@@ -141,6 +141,18 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
      * Local field 0 is the divider include. Only its field 0 sets 0x1; returning true asks for a
      * rebind.
      */
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.enabled -> setEnabled(variable as Boolean?)
+            BR.showDivider -> setShowDivider(variable as Boolean?)
+            BR.status -> setStatus(variable as Boolean?)
+            BR.statusText -> setStatusText(variable as String?)
+            BR.subtitle -> setSubtitle(variable as String?)
+            else -> return false
+        }
+        return true
+    }
+
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
         0 -> {
@@ -182,7 +194,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         val DirtyFlagsAndBR_AllShowDivider : Long = ((dirtyFlags) and (0x44L))
         if (DirtyFlagsAndBR_AllShowDivider != 0L) {
             
-                    AndroidxDatabindingViewDataBindingSafeUnboxShowDivider = Strings.formatVisibility(androidx.databinding.ViewDataBinding.safeUnbox(ShowDivider))
+                    AndroidxDatabindingViewDataBindingSafeUnboxShowDivider = FormatterHelper.formatVisibility(androidx.databinding.ViewDataBinding.safeUnbox(ShowDivider))
         }
         // The description depends on subtitle (0x10) and statusText (0x8). Templates print null as
         // "null"; subtitle "Risk" and statusText "On" give "Risk On".
@@ -200,15 +212,15 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         }
         if (DirtyFlagsAndBR_AllShowDivider != 0L) {
             
-            this.divider.mRoot.setVisibility(AndroidxDatabindingViewDataBindingSafeUnboxShowDivider)
+            this.divider.root.setVisibility(AndroidxDatabindingViewDataBindingSafeUnboxShowDivider)
         }
         if (((dirtyFlags) and (0x48L)) != 0L) {
             
-            Builder.setText(this.settingsSwitchRowHeaderBody, StatusText)
+            TextViewBindingAdapter.setText(this.settingsSwitchRowHeaderBody, StatusText)
         }
         if (((dirtyFlags) and (0x50L)) != 0L) {
             
-            Builder.setText(this.settingsSwitchRowHeaderSubtitle, Subtitle)
+            TextViewBindingAdapter.setText(this.settingsSwitchRowHeaderSubtitle, Subtitle)
         }
         if (DirtyFlagsAndBR_AllStatus != 0L) {
             
@@ -226,12 +238,12 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
             this.settingsSwitchRowSwitch.setEnabled((AndroidxDatabindingViewDataBindingSafeUnboxEnabled))
         }
         if (DirtyFlagsAndBR_AllStatusText != 0L) {
-            if(androidx.databinding.ViewDataBinding.SDK_INT >= 4) {
+            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 4) {
                 
                     this.settingsSwitchRowSwitch.setContentDescription(CharSequenceStatusText)
             }
         }
         // The divider binds after this row, within the same pass.
-        divider.executeBindingsInternal()
+        executeBindingsOn(divider)
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
 
 /**
  * Sets the illustration's content description from a string resource. Forwards lifecycle and
@@ -99,6 +99,12 @@ public class IncludeSubmissionContactBindingImpl extends IncludeSubmissionContac
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -116,7 +122,7 @@ public class IncludeSubmissionContactBindingImpl extends IncludeSubmissionContac
         if ((dirtyFlags & 0x1L) != 0) {
             // Below build SDK level 4, the description is left as the layout set it.
             if (getBuildSdkInt() >= 4) {
-                this.submissionContactIllustration.setContentDescription(Strings.formatImage(this.submissionContactIllustration.getResources().getString(de.norvaren.norvaren.R.string.information_contact_illustration_description)));
+                this.submissionContactIllustration.setContentDescription(FormatterAccessibilityHelper.formatImage(this.submissionContactIllustration.getResources().getString(de.norvaren.norvaren.R.string.information_contact_illustration_description)));
             }
         }
         // The included guidelines run their own pending bindings on every pass.

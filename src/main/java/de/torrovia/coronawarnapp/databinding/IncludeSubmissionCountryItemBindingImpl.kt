@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.databinding
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.MediaDescriptionCompatApi21.Builder
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
@@ -39,7 +39,7 @@ class IncludeSubmissionCountryItemBindingImpl private constructor(
         this.submissionCountrySelectorCountryIcon.setTag(null)
         this.submissionCountrySelectorCountryName.setTag(null)
         this.submissionCountrySelectorCountryRadiobutton.setTag(null)
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this)
+        setRootTag(root)
         invalidateAll()
     }
     /**
@@ -57,6 +57,8 @@ class IncludeSubmissionCountryItemBindingImpl private constructor(
                 return mDirtyFlags != 0L
         }
     }
+    override fun setVariable(variableId: Int, variable: Any?): Boolean = true
+
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
@@ -79,7 +81,7 @@ class IncludeSubmissionCountryItemBindingImpl private constructor(
         if (DirtyFlagsAndBR_AllAndroidxAppCompatResourcesGetDrawableCoronaWarnAppGetAppContextIcSubmissionCountryFlagIrelandDrawable1 != 0L) {
             
             this.submissionCountrySelectorCountryIcon.setImageDrawable(AndroidxAppCompatResourcesGetDrawableCoronaWarnAppGetAppContextIcSubmissionCountryFlagIrelandDrawable0)
-            Builder.setText(this.submissionCountrySelectorCountryName, CharArray30Androidx)
+            TextViewBindingAdapter.setText(this.submissionCountrySelectorCountryName, CharArray30Androidx)
             // The box ends each bind unchecked; a box that is already clear is left untouched.
             if (this.submissionCountrySelectorCountryRadiobutton.isChecked()) {
                 this.submissionCountrySelectorCountryRadiobutton.setChecked(false)

@@ -5,7 +5,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 
 /**
@@ -35,8 +36,7 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
     )
 
     companion object {
-        @JvmField
-        val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = androidx.databinding.ViewDataBinding.IncludedLayouts(3)
+        private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = androidx.databinding.ViewDataBinding.IncludedLayouts(3)
 
         @JvmField
         val sViewsWithIds: android.util.SparseIntArray? = null
@@ -46,10 +46,10 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
     }
     init  {
         // Links the include back to this binding so its rebind requests go through this one.
-        this.mboundView0?.mContainingBinding = this
+        setContainedBinding(this.mboundView0)
         this.submissionCountryNoSelectionContainer.setTag(null)
         this.submissionCountryNoSelectionHeader.setTag(null)
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this)
+        setRootTag(root)
         invalidateAll()
     }
     override fun invalidateAll() {
@@ -73,8 +73,7 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
         return false
     }
     override fun setActive(Active: Boolean?) {
-        // the passed value is not kept; active is always cleared
-        this.mActive = null
+        this.mActive = Active
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -85,6 +84,14 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
         super.setLifecycleOwner(lifecycleOwner)
         this.mboundView0!!.setLifecycleOwner(lifecycleOwner)
     }
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.active -> setActive(variable as Boolean?)
+            else -> return false
+        }
+        return true
+    }
+
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
@@ -100,21 +107,19 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
         val DirtyFlagsAndBR_AllActive : Long = ((dirtyFlags) and (0x3L))
         if (DirtyFlagsAndBR_AllActive != 0L) {
             
-                    // After setActive, mActive is null, and safeUnbox maps null to false, so both
-                    // colors come from the false case of the same call.
-                    ActiveAndroidxFunctionalBoolActiveRColorTextSemanticNeutralRColorCardDarkInt0 = Strings.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextSemanticNeutral, R.color.card_dark)
-                    AndroidxDatabindingViewDataBindingSafeUnboxActiveRColorColorTextEmphasizedButtonRColorColorTextPrimary1 = Strings.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextEmphasizedButton, R.color.colorTextPrimary1)
+                    ActiveAndroidxFunctionalBoolActiveRColorTextSemanticNeutralRColorCardDarkInt0 = FormatterHelper.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextSemanticNeutral, R.color.card_dark)
+                    AndroidxDatabindingViewDataBindingSafeUnboxActiveRColorColorTextEmphasizedButtonRColorColorTextPrimary1 = FormatterHelper.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextEmphasizedButton, R.color.colorTextPrimary1)
         }
         if (DirtyFlagsAndBR_AllActive != 0L) {
             // setBackgroundTintList exists from API 21 on; below that only the header color
             // changes.
-            if(androidx.databinding.ViewDataBinding.SDK_INT >= 21) {
+            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
                 
                     this.submissionCountryNoSelectionContainer.setBackgroundTintList(android.content.res.ColorStateList.valueOf(ActiveAndroidxFunctionalBoolActiveRColorTextSemanticNeutralRColorCardDarkInt0))
             }
             this.submissionCountryNoSelectionHeader.setTextColor((AndroidxDatabindingViewDataBindingSafeUnboxActiveRColorColorTextEmphasizedButtonRColorColorTextPrimary1))
         }
         // The include binds after the container, within the same pass.
-        mboundView0!!.executeBindingsInternal()
+        executeBindingsOn(mboundView0!!)
     }
 }

@@ -6,7 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.google.common.base.Strings
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
+import de.norvaren.norvaren.BR
 import de.norvaren.norvaren.R
 
 /**
@@ -39,8 +40,7 @@ class IncludeSubmissionCountrySelectorBindingImpl private constructor(
     )
 
     companion object {
-        @JvmField
-        val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = androidx.databinding.ViewDataBinding.IncludedLayouts(4)
+        private val sIncludes: androidx.databinding.ViewDataBinding.IncludedLayouts? = androidx.databinding.ViewDataBinding.IncludedLayouts(4)
 
         @JvmField
         val sViewsWithIds: android.util.SparseIntArray? = android.util.SparseIntArray().apply {
@@ -57,9 +57,9 @@ class IncludeSubmissionCountrySelectorBindingImpl private constructor(
         }
         // The include is linked back so its rebind requests go through this binding.
         this.mboundView01 = bindings[2] as MergeGuidelinesSideBinding?
-        this.mboundView01?.mContainingBinding = this
+        setContainedBinding(this.mboundView01)
         this.submissionCountrySelectorHeader.setTag(null)
-        root.setTag(androidx.databinding.library.R.id.dataBinding, this)
+        setRootTag(root)
         invalidateAll()
     }
     override fun invalidateAll() {
@@ -83,8 +83,7 @@ class IncludeSubmissionCountrySelectorBindingImpl private constructor(
         return false
     }
     override fun setActive(Active: Boolean?) {
-        // the passed value is not kept; active is always cleared
-        this.mActive = null
+        this.mActive = Active
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
@@ -95,6 +94,14 @@ class IncludeSubmissionCountrySelectorBindingImpl private constructor(
         super.setLifecycleOwner(lifecycleOwner)
         this.mboundView01!!.setLifecycleOwner(lifecycleOwner)
     }
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        when (variableId) {
+            BR.active -> setActive(variable as Boolean?)
+            else -> return false
+        }
+        return true
+    }
+
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
@@ -110,21 +117,19 @@ class IncludeSubmissionCountrySelectorBindingImpl private constructor(
         val DirtyFlagsAndBR_AllActive : Long = ((dirtyFlags) and (0x5L))
         if (DirtyFlagsAndBR_AllActive != 0L) {
             
-                    // After setActive, mActive is null and safeUnbox yields false, so both colors
-                    // come from the false case.
-                    ActiveAndroidxFunctionalBoolActiveRColorTextSemanticNeutralRColorCardDarkInt0 = Strings.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextSemanticNeutral, R.color.card_dark)
-                    AndroidxDatabindingViewDataBindingSafeUnboxActiveRColorColorTextEmphasizedButtonRColorColorTextPrimary1 = Strings.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextEmphasizedButton, R.color.colorTextPrimary1)
+                    ActiveAndroidxFunctionalBoolActiveRColorTextSemanticNeutralRColorCardDarkInt0 = FormatterHelper.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextSemanticNeutral, R.color.card_dark)
+                    AndroidxDatabindingViewDataBindingSafeUnboxActiveRColorColorTextEmphasizedButtonRColorColorTextPrimary1 = FormatterHelper.formatColor(androidx.databinding.ViewDataBinding.safeUnbox(Active), R.color.colorTextEmphasizedButton, R.color.colorTextPrimary1)
         }
         if (DirtyFlagsAndBR_AllActive != 0L) {
             // The tint goes on the root layout and needs API 21; older versions only get the
             // header color.
-            if(androidx.databinding.ViewDataBinding.SDK_INT >= 21) {
+            if(androidx.databinding.ViewDataBinding.getBuildSdkInt() >= 21) {
                 
                     this.mboundView0.setBackgroundTintList(android.content.res.ColorStateList.valueOf(ActiveAndroidxFunctionalBoolActiveRColorTextSemanticNeutralRColorCardDarkInt0))
             }
             this.submissionCountrySelectorHeader.setTextColor((AndroidxDatabindingViewDataBindingSafeUnboxActiveRColorColorTextEmphasizedButtonRColorColorTextPrimary1))
         }
         // The include binds last, after the root and header colors are set.
-        mboundView01!!.executeBindingsInternal()
+        executeBindingsOn(mboundView01!!)
     }
 }

@@ -116,6 +116,12 @@ public class IncludeSubmissionDispatcherBindingImpl extends IncludeSubmissionDis
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any other local field id is not observed and reports no change.
         switch (localFieldId) {

@@ -1,14 +1,13 @@
 package de.torrovia.coronawarnapp.databinding;
 
-import android.support.v4.media.MediaDescriptionCompatApi21$Builder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterAccessibilityHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -76,16 +75,16 @@ public class IncludeSubmissionPositiveOtherWarningBindingImpl extends IncludeSub
         // Each merge binding is given this binding as its container so that it can reach its
         // parent.
         if (this.mboundView11 != null) {
-            this.mboundView11.mContainingBinding = this;
+            setContainedBinding(this.mboundView11);
         }
         this.mboundView12 = (de.torrovia.coronawarnapp.databinding.MergeGuidelinesCardBinding) bindings[8];
         if (this.mboundView12 != null) {
-            this.mboundView12.mContainingBinding = this;
+            setContainedBinding(this.mboundView12);
         }
         this.submissionCountryHeaderDescription.setTag(null);
         this.submissionPositiveOtherWarningHeroIllustration.setTag(null);
         // The tag lets the binding for this root view be looked up again later.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -152,6 +151,18 @@ public class IncludeSubmissionPositiveOtherWarningBindingImpl extends IncludeSub
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.countryData == variableId) {
+            setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the 16-years include and field 1 is the privacy include. Any other id
         // returns false, so no rebind happens.
@@ -212,7 +223,7 @@ public class IncludeSubmissionPositiveOtherWarningBindingImpl extends IncludeSub
                 submissionPositiveLocationCard16YearsBodyAndroidContentResOptionalResourcesGetStringRKiCoronawarnappRStringSixteenDescriptionText = getRoot().getResources().getString(R.string.sixteen_description_text);
                 submissionPositiveLocationCard16YearsHeadlineAndroidContentResOptionalResourcesGetStringRKiCoronawarnappRStringSixteenTitleText = getRoot().getResources().getString(R.string.sixteen_title_text);
                 if (getBuildSdkInt() >= 4) {
-                    submissionPositiveOtherWarningHeroIllustrationAndroidContentResOptionalResourcesGetStringRKiCoronawarnappRStringSubmissionPositiveOtherIllustrationDescription = Strings.formatButton(submissionPositiveOtherWarningHeroIllustrationAndroidContentResOptionalResources.getString(R.string.submission_positive_other_illustration_description));
+                    submissionPositiveOtherWarningHeroIllustrationAndroidContentResOptionalResourcesGetStringRKiCoronawarnappRStringSubmissionPositiveOtherIllustrationDescription = FormatterAccessibilityHelper.formatButton(submissionPositiveOtherWarningHeroIllustrationAndroidContentResOptionalResources.getString(R.string.submission_positive_other_illustration_description));
                 }
         }
         // 0xc is 0x4 | 0x8. The list is pushed when countryData changed or on a full pass. A null
@@ -223,7 +234,7 @@ public class IncludeSubmissionPositiveOtherWarningBindingImpl extends IncludeSub
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            MediaDescriptionCompatApi21$Builder.setText(this.submissionCountryHeaderDescription, submissionCountryHeaderDescriptionAndroidContentResResourcesGetStringRKiCoronawarnappRStringSubmissionInteroperabilityListTitle);
+            TextViewBindingAdapter.setText(this.submissionCountryHeaderDescription, submissionCountryHeaderDescriptionAndroidContentResResourcesGetStringRKiCoronawarnappRStringSubmissionInteroperabilityListTitle);
             this.submissionPositiveLocationCard16Years.setBody(submissionPositiveLocationCard16YearsBodyAndroidContentResOptionalResourcesGetStringRKiCoronawarnappRStringSixteenDescriptionText);
             this.submissionPositiveLocationCard16Years.setHeadline(submissionPositiveLocationCard16YearsHeadlineAndroidContentResOptionalResourcesGetStringRKiCoronawarnappRStringSixteenTitleText);
             if (getBuildSdkInt() >= 4) {

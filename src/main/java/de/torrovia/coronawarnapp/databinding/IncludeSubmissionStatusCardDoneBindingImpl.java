@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -50,7 +49,7 @@ public class IncludeSubmissionStatusCardDoneBindingImpl extends IncludeSubmissio
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.submissionStatusCardDone.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -87,6 +86,12 @@ public class IncludeSubmissionStatusCardDoneBindingImpl extends IncludeSubmissio
         super.setLifecycleOwner(lifecycleOwner);
         submissionDoneCardIcon.setLifecycleOwner(lifecycleOwner);
         submissionDoneCardContent.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -42,7 +41,7 @@ public class IncludeSubmissionStatusCardFetchingBindingImpl extends IncludeSubmi
             , (android.widget.TextView) bindings[1]
             );
         this.submissionStatusCardFetching.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -62,6 +61,12 @@ public class IncludeSubmissionStatusCardFetchingBindingImpl extends IncludeSubmi
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override

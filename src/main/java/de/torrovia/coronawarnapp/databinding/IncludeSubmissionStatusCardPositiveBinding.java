@@ -77,4 +77,6 @@ public abstract class IncludeSubmissionStatusCardPositiveBinding extends ViewDat
         this.submissionStatusCardPositiveResultShare = submissionStatusCardPositiveResultShare;
         setContainedBinding(this.submissionStatusCardPositiveResultShare);
     }
+
+    public abstract void setRegisterDate(@Nullable Date registerDate);
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
+import de.torrovia.coronawarnapp.util.formatter.FormatterSubmissionHelper;
 
 /**
  * Binds the submission test result screen. It shows one of several step blocks, chosen from the
@@ -130,6 +132,18 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
             return true;
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.submissionViewModel == variableId) {
+            setSubmissionViewModel((de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
     }
 
     @Override
@@ -306,14 +320,14 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
                 }
 
 
-                // read Strings.formatTestResultPositiveStepsVisible(submissionViewModel.deviceUiState.getValue())
-                submissionViewModelIsTestResultPositiveView0View8 = com.google.common.base.Strings.formatTestResultPositiveStepsVisible(submissionViewModelDeviceUiStateGetValue);
-                // read Strings.formatVisibility(submissionViewModel.deviceUiState.getValue() == de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NO_RESULT)
-                submissionViewModelIsTestResultPending0xViewVisible1In2 = com.google.common.base.Strings.formatVisibility((submissionViewModelDeviceUiStateGetValue) == (de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NO_RESULT));
-                // read Strings.formatVisibility(submissionViewModel.deviceUiState.getValue() == de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NEGATIVE)
-                submissionViewModelIsTestResultNegative0xViewVisible1In = com.google.common.base.Strings.formatVisibility((submissionViewModelDeviceUiStateGetValue) == (de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NEGATIVE));
-                // read Strings.formatTestResultInvalidStepsVisible(submissionViewModel.deviceUiState.getValue())
-                submissionViewModelInvalidTestResultVisible = com.google.common.base.Strings.formatTestResultInvalidStepsVisible(submissionViewModelDeviceUiStateGetValue);
+                // read FormatterSubmissionHelper.formatTestResultPositiveStepsVisible(submissionViewModel.deviceUiState.getValue())
+                submissionViewModelIsTestResultPositiveView0View8 = FormatterSubmissionHelper.formatTestResultPositiveStepsVisible(submissionViewModelDeviceUiStateGetValue);
+                // read FormatterHelper.formatVisibility(submissionViewModel.deviceUiState.getValue() == de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NO_RESULT)
+                submissionViewModelIsTestResultPending0xViewVisible1In2 = FormatterHelper.formatVisibility((submissionViewModelDeviceUiStateGetValue) == (de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NO_RESULT));
+                // read FormatterHelper.formatVisibility(submissionViewModel.deviceUiState.getValue() == de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NEGATIVE)
+                submissionViewModelIsTestResultNegative0xViewVisible1In = FormatterHelper.formatVisibility((submissionViewModelDeviceUiStateGetValue) == (de.torrovia.coronawarnapp.util.DeviceUIState.PAIRED_NEGATIVE));
+                // read FormatterSubmissionHelper.formatTestResultInvalidStepsVisible(submissionViewModel.deviceUiState.getValue())
+                submissionViewModelInvalidTestResultVisible = FormatterSubmissionHelper.formatTestResultInvalidStepsVisible(submissionViewModelDeviceUiStateGetValue);
             }
             // Runs when the view model, its testResultReceivedDate LiveData or everything changed:
             // 0x200 | 0x100 | 0x40.

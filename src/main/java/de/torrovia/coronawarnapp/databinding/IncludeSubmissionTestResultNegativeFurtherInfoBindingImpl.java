@@ -58,6 +58,12 @@ public class IncludeSubmissionTestResultNegativeFurtherInfoBindingImpl extends I
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields (count 0), so no change ever marks this binding dirty.
         return false;

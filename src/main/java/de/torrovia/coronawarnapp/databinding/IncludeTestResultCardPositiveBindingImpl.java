@@ -63,6 +63,12 @@ public class IncludeTestResultCardPositiveBindingImpl extends IncludeTestResultC
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this is always false.
         return false;

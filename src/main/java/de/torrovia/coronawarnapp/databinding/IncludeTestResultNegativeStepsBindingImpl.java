@@ -58,6 +58,12 @@ public class IncludeTestResultNegativeStepsBindingImpl extends IncludeTestResult
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With a local field count of 0 nothing is observed, so this is always false.
         return false;

@@ -56,6 +56,12 @@ public class IncludeTestResultPositiveStepsBindingImpl extends IncludeTestResult
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -99,6 +99,27 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.headline == variableId) {
+            setHeadline((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.buttonText == variableId) {
+            setButtonText((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.body == variableId) {
+            setBody((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -124,12 +145,12 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         // A visibility is computed only when its input changed. Otherwise it stays 0 but is never
         // applied, because its write block below uses the same mask.
         if ((dirtyFlags & 0x21L) != 0) {
-            // read Strings.formatVisibilityIcon(icon)
-            iconVisibility = safeUnbox(Strings.formatVisibilityIcon(icon));
+            // read FormatterHelper.formatVisibilityIcon(icon)
+            iconVisibility = safeUnbox(FormatterHelper.formatVisibilityIcon(icon));
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            // read Strings.formatVisibilityText(buttonText)
-            buttonVisibility = Strings.formatVisibilityText(buttonText);
+            // read FormatterHelper.formatVisibilityText(buttonText)
+            buttonVisibility = FormatterHelper.formatVisibilityText(buttonText);
         }
 
         if ((dirtyFlags & 0x28L) != 0) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.common.base.Strings;
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper;
 
 import de.norvaren.norvaren.R;
 
@@ -90,6 +90,24 @@ public class IncludeTracingStatusCardLocationBindingImpl extends IncludeTracingS
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (de.norvaren.norvaren.BR.icon == variableId) {
+            setIcon((Drawable) variable);
+        }
+        else if (de.norvaren.norvaren.BR.headline == variableId) {
+            setHeadline((String) variable);
+        }
+        else if (de.norvaren.norvaren.BR.buttonText == variableId) {
+            setButtonText((String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -112,12 +130,12 @@ public class IncludeTracingStatusCardLocationBindingImpl extends IncludeTracingS
         // A visibility is computed only when its input changed. An unchanged one stays 0 and is
         // not written, since its write block uses the same mask.
         if ((dirtyFlags & 0x11L) != 0) {
-            // read Strings.formatVisibilityIcon(icon)
-            iconVisibility = safeUnbox(Strings.formatVisibilityIcon(icon));
+            // read FormatterHelper.formatVisibilityIcon(icon)
+            iconVisibility = safeUnbox(FormatterHelper.formatVisibilityIcon(icon));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            // read Strings.formatVisibilityText(buttonText)
-            buttonVisibility = Strings.formatVisibilityText(buttonText);
+            // read FormatterHelper.formatVisibilityText(buttonText)
+            buttonVisibility = FormatterHelper.formatVisibilityText(buttonText);
         }
 
         if ((dirtyFlags & 0x14L) != 0) {

@@ -46,6 +46,12 @@ public class MergeGuidelinesSideBindingImpl extends MergeGuidelinesSideBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -37,6 +37,12 @@ public class ViewTanInputEdittextBindingImpl extends ViewTanInputEdittextBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

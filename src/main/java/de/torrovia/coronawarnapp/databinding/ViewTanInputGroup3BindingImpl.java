@@ -58,6 +58,12 @@ public class ViewTanInputGroup3BindingImpl extends ViewTanInputGroup3Binding {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.library.R$id;
 
 import de.norvaren.norvaren.R;
 
@@ -47,7 +46,7 @@ public class ViewTanInputGroup4BindingImpl extends ViewTanInputGroup4Binding  {
         // Clears the tag once the view is mapped into its slot.
         this.mboundView0.setTag(null);
         // Lets this binding be looked up again from the root view.
-        root.setTag(R$id.dataBinding, this);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -68,6 +67,12 @@ public class ViewTanInputGroup4BindingImpl extends ViewTanInputGroup4Binding  {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
     }
 
     @Override
