@@ -43,13 +43,13 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
             , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
             , (IncludeRowBinding) bindings[2]
-            , (IncludeRowBinding) bindings[5]
+            , (IncludeRowBinding) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (IncludeHeaderBinding) bindings[1]
             , (IncludeRowBinding) bindings[6]
             , (IncludeRowBinding) bindings[8]
             , (IncludeRowBinding) bindings[3]
-            , (IncludeRowBinding) bindings[7]
+            , (IncludeRowBinding) bindings[5]
             , (IncludeRowBinding) bindings[4]
             , (android.widget.TextView) bindings[11]
             );
@@ -58,10 +58,10 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
         invalidateAll();
     }
 
-    /** The header, then the rows in the order they show: about, privacy, terms, contact, help, technical, legal. */
+    /** The header, then the rows in the order they show: about, privacy, terms, technical, help, contact, legal. */
     private ViewDataBinding[] includes() {
         return new ViewDataBinding[] {informationHeader, informationAbout, informationPrivacy, informationTerms,
-            informationContact, informationHelp, informationTechnical, informationLegal};
+            informationTechnical, informationHelp, informationContact, informationLegal};
     }
 
     @Override

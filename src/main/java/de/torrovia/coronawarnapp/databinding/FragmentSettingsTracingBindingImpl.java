@@ -23,53 +23,61 @@ import de.torrovia.coronawarnapp.util.formatter.FormatterSettingsHelper;
  * Binds fragment_settings_tracing. Tracing, Bluetooth and location (local fields 0 to 2) give the
  * tracing status: the switch row shows whether tracing is on, the header tells the status, and the
  * Bluetooth or location card shows when that one stops tracing. The container (slot 0) holds the
- * includes in slots 1 to 7 and the status layout in slot 8.
+ * header (1), a layout (2) with the details, the switch row and the interoperability row (3 to 5),
+ * and the status layout (6) with the three status cards (7 to 9).
  */
 public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0,
-            new String[] {"include_header", "include_information_details", "include_settings_switch_row",
-                "include_tracing_status_card", "include_tracing_status_card_location", "include_setting_tracing_period_logged",
-                "include_settings_plain_row"},
-            new int[] {1, 2, 3, 4, 5, 6, 7},
-            new int[] {R.layout.include_header, R.layout.include_information_details, R.layout.include_settings_switch_row,
-                R.layout.include_tracing_status_card, R.layout.include_tracing_status_card_location,
-                R.layout.include_setting_tracing_period_logged, R.layout.include_settings_plain_row});
+            new String[] {"include_header"},
+            new int[] {1},
+            new int[] {R.layout.include_header});
+        sIncludes.setIncludes(2,
+            new String[] {"include_information_details", "include_settings_switch_row", "include_settings_plain_row"},
+            new int[] {3, 4, 5},
+            new int[] {R.layout.include_information_details, R.layout.include_settings_switch_row, R.layout.include_settings_plain_row});
+        sIncludes.setIncludes(6,
+            new String[] {"include_setting_tracing_period_logged", "include_tracing_status_card", "include_tracing_status_card_location"},
+            new int[] {7, 8, 9},
+            new int[] {R.layout.include_setting_tracing_period_logged, R.layout.include_tracing_status_card,
+                R.layout.include_tracing_status_card_location});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.settings_tracing_status, 8);
-        sViewsWithIds.put(R.id.guideline_start, 9);
-        sViewsWithIds.put(R.id.guideline_end, 10);
-        sViewsWithIds.put(R.id.guideline_bottom, 11);
+        sViewsWithIds.put(R.id.guideline_start, 11);
+        sViewsWithIds.put(R.id.guideline_end, 12);
+        sViewsWithIds.put(R.id.guideline_bottom, 13);
     }
 
     // 0x1 a status LiveData or a view model, 0x2 full rebind.
     public long mDirtyFlags = -1L;
 
     public FragmentSettingsTracingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private FragmentSettingsTracingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (androidx.constraintlayout.widget.Guideline) bindings[9]
-            , (androidx.constraintlayout.widget.Guideline) bindings[10]
             , (androidx.constraintlayout.widget.Guideline) bindings[11]
-            , null
-            , (IncludeSettingsPlainRowBinding) bindings[7]
-            , null
+            , (androidx.constraintlayout.widget.Guideline) bindings[12]
+            , (androidx.constraintlayout.widget.Guideline) bindings[13]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (IncludeSettingsPlainRowBinding) bindings[5]
+            , (android.widget.TextView) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (IncludeHeaderBinding) bindings[1]
-            , (IncludeInformationDetailsBinding) bindings[2]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
-            , (IncludeTracingStatusCardBinding) bindings[4]
-            , (IncludeTracingStatusCardLocationBinding) bindings[5]
-            , (IncludeSettingTracingPeriodLoggedBinding) bindings[6]
-            , (IncludeSettingsSwitchRowBinding) bindings[3]
+            , (IncludeInformationDetailsBinding) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+            , (IncludeTracingStatusCardBinding) bindings[8]
+            , (IncludeTracingStatusCardLocationBinding) bindings[9]
+            , (IncludeSettingTracingPeriodLoggedBinding) bindings[7]
+            , (IncludeSettingsSwitchRowBinding) bindings[4]
             );
         this.settingsTracingContainer.setTag(null);
+        ((View) bindings[2]).setTag(null);
+        this.settingsTracingStatus.setTag(null);
+        ((View) bindings[10]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

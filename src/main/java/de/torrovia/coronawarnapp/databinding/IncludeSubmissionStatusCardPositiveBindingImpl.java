@@ -25,11 +25,11 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
-            new String[] {"include_button_icon", "include_test_result_card_positive", "include_risk_details_behavior_row",
-                "include_risk_details_behavior_row", "include_risk_details_behavior_row", "include_divider"},
+            new String[] {"include_button_icon", "include_test_result_card_positive", "include_divider",
+                "include_risk_details_behavior_row", "include_risk_details_behavior_row", "include_risk_details_behavior_row"},
             new int[] {1, 2, 3, 4, 5, 6},
-            new int[] {R.layout.include_button_icon, R.layout.include_test_result_card_positive, R.layout.include_risk_details_behavior_row,
-                R.layout.include_risk_details_behavior_row, R.layout.include_risk_details_behavior_row, R.layout.include_divider});
+            new int[] {R.layout.include_button_icon, R.layout.include_test_result_card_positive, R.layout.include_divider,
+                R.layout.include_risk_details_behavior_row, R.layout.include_risk_details_behavior_row, R.layout.include_risk_details_behavior_row});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.submission_status_card_positive_title, 7);
         sViewsWithIds.put(R.id.title_test_date, 8);
@@ -46,14 +46,14 @@ public class IncludeSubmissionStatusCardPositiveBindingImpl extends IncludeSubmi
 
     private IncludeSubmissionStatusCardPositiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (IncludeDividerBinding) bindings[6]
+            , (IncludeDividerBinding) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.Button) bindings[9]
             , (IncludeButtonIconBinding) bindings[1]
             , (IncludeTestResultCardPositiveBinding) bindings[2]
-            , (IncludeRiskDetailsBehaviorRowBinding) bindings[3]
-            , (IncludeRiskDetailsBehaviorRowBinding) bindings[4]
             , (IncludeRiskDetailsBehaviorRowBinding) bindings[5]
+            , (IncludeRiskDetailsBehaviorRowBinding) bindings[4]
+            , (IncludeRiskDetailsBehaviorRowBinding) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             );
