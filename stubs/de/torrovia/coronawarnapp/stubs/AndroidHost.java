@@ -46,6 +46,9 @@ public final class AndroidHost {
         public void run() throws Exception {
             AndroidKeyStoreProvider.install();
             Application app = RuntimeEnvironment.getApplication();
+            ServerStub server = ServerStub.start("DE", "FR", "IT", "NL", "PL");
+            server.pointAppAt(app);
+            System.out.println("Server stub at " + server.url());
             start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             print("start");
             for (String step : System.getProperty("androidhost.steps").split("\n")) {

@@ -1,5 +1,7 @@
 package de.torrovia.coronawarnapp.stubs;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.protobuf.ByteString;
@@ -7,6 +9,7 @@ import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import de.torrovia.coronawarnapp.environment.EnvironmentSetup;
 import de.torrovia.coronawarnapp.server.protocols.ApplicationConfigurationOuterClass$AppFeatures;
 import de.torrovia.coronawarnapp.server.protocols.ApplicationConfigurationOuterClass$ApplicationConfiguration;
 import de.torrovia.coronawarnapp.server.protocols.ApplicationConfigurationOuterClass$ApplicationVersionConfiguration;
@@ -173,6 +176,16 @@ public final class ServerStub {
         return Base64.getEncoder().encodeToString(keyPair.getPublic().getEncoded());
     }
 
+    /** Points the app's environment setting at this stub: its three URLs and its public key. */
+    public void pointAppAt(Context context) {
+        context.getSharedPreferences(EnvironmentSetup.OVERRIDE, Context.MODE_PRIVATE).edit()
+                .putString("verification_url", url() + "verification/")
+                .putString("submission_url", url() + "submission/")
+                .putString("download_url", url() + "download/")
+                .putString("public_key", publicKey())
+                .commit();
+    }
+
     /** The lab's call: sets the result of the test whose QR code's GUID has this SHA-256 hex hash. */
     public synchronized void setResult(String guidHash, int result) {
         if (result < PENDING || result > INVALID) {
@@ -189,11 +202,6 @@ public final class ServerStub {
         }
         teleTans.add(tan.toString());
         return tan.toString();
-    }
-
-    public static void main(String[] args) throws Exception {
-        ServerStub stub = start(args);
-        System.out.println("Server stub at " + stub.url() + "\npublic key " + stub.publicKey());
     }
 
     // --- Verification ---------------------------------------------------------------------------

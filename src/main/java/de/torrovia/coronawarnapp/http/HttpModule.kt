@@ -15,8 +15,9 @@ class HttpModule {
     @Provides
     fun defaultHttpClient(): OkHttpClient = OkHttpClient.Builder().build()
 
+    /** TLS is held to the restricted specs; an http URL in the environment's setting goes in clear. */
     @Provides
-    fun restrictedConnectionSpecs(): List<ConnectionSpec> = listOf(ConnectionSpec.RESTRICTED_TLS)
+    fun restrictedConnectionSpecs(): List<ConnectionSpec> = listOf(ConnectionSpec.RESTRICTED_TLS, ConnectionSpec.CLEARTEXT)
 
     @Provides
     fun provideGSONConverter(): GsonConverterFactory = GsonConverterFactory.create()
