@@ -12,7 +12,7 @@ import java.io.File
  */
 class DiagnosisKeyServer(
     private val diagnosisKeyAPI: Lazy<DiagnosisKeyApiV1>,
-    private val homeCountry: LocationCode
+    val homeCountry: LocationCode
 ) {
     suspend fun getCountryIndex(): List<LocationCode> =
         diagnosisKeyAPI.get().getCountryIndex().map { LocationCode(it) }
