@@ -7,7 +7,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import java.util.ArrayDeque;
@@ -21,12 +23,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
  * Stand-in for the device that the app runs on: starts the app under Robolectric as Android would
  * (the manifest's Application, then its launcher activity), follows the activities it starts and
  * finishes, and prints the visible screen after the start and after each step. Steps:
- * {@code click:<id name>}, {@code type:<id name>=<text>} and {@code back}.
+ * {@code click:<id name>} (a view, or an item of the popup menu that is showing),
+ * {@code type:<id name>=<text>} and {@code back}. What the app asks of other apps (an intent
+ * without a component, such as a share or a dial) is printed, not started.
  */
 public final class AndroidHost {
     public static void main(String[] args) {
@@ -56,7 +61,13 @@ public final class AndroidHost {
                 if (step.equals("back")) {
                     stack.peek().get().onBackPressed();
                 } else if (step.startsWith("click:")) {
-                    find(step.substring(6)).performClick();
+                    MenuItem item = popupItem(step.substring(6));
+                    if (item != null) {
+                        shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(item);
+                        ShadowPopupMenu.getLatestPopupMenu().dismiss();
+                    } else {
+                        find(step.substring(6)).performClick();
+                    }
                 } else if (step.startsWith("type:")) {
                     String[] idAndText = step.substring(5).split("=", 2);
                     ((TextView) find(idAndText[0])).setText(idAndText[1]);
@@ -68,6 +79,13 @@ public final class AndroidHost {
         }
 
         private void start(Intent intent) throws ClassNotFoundException {
+            if (intent.getComponent() == null) {
+                Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                Intent shown = inner == null ? intent : inner;
+                System.out.println("(asks Android: " + intent.getAction() + " " + shown.getAction() + " "
+                        + shown.getData() + " " + shown.getStringExtra(Intent.EXTRA_TEXT) + ")");
+                return;
+            }
             if (!stack.isEmpty()) stack.peek().pause().stop();
             Class<? extends Activity> type =
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -96,6 +114,14 @@ public final class AndroidHost {
             return view;
         }
 
+        /** The item of the popup menu that is showing, with this id name; null without one. */
+        private MenuItem popupItem(String idName) {
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            if (menu == null || !shadowOf(menu).isShowing()) return null;
+            Activity activity = stack.peek().get();
+            return menu.getMenu().findItem(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
+        }
+
         private void print(String step) throws ClassNotFoundException {
             settle();
             System.out.println("-- " + step);
@@ -106,6 +132,14 @@ public final class AndroidHost {
             Activity activity = stack.peek().get();
             System.out.println(activity.getClass().getSimpleName() + " \"" + activity.getTitle() + "\"");
             print(activity.findViewById(android.R.id.content), "  ");
+            PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+            if (menu != null && shadowOf(menu).isShowing()) {
+                for (int i = 0; i < menu.getMenu().size(); i++) {
+                    MenuItem item = menu.getMenu().getItem(i);
+                    System.out.println("  menu " + activity.getResources().getResourceEntryName(item.getItemId())
+                            + " \"" + item.getTitle() + "\"");
+                }
+            }
         }
 
         private void print(View view, String indent) {

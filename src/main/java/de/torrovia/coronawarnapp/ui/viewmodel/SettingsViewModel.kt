@@ -2,16 +2,21 @@ package de.torrovia.coronawarnapp.ui.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import de.torrovia.coronawarnapp.CoronaWarnApplication
 
 /**
  * The device and app settings that the settings screens, the main screen and the risk card bind.
  */
 class SettingsViewModel : ViewModel() {
-    @JvmField
-    val isBluetoothEnabled = MutableLiveData<Boolean>()
+    private val connectivity = CoronaWarnApplication.getAppComponent().connectivityHelperInjection
 
+    /** The device's Bluetooth state, watched while a screen shows it. */
     @JvmField
-    val isLocationEnabled = MutableLiveData<Boolean>()
+    val isBluetoothEnabled = connectivity.bluetoothState(CoronaWarnApplication.getAppContext())
+
+    /** The device's location state, watched while a screen shows it. */
+    @JvmField
+    val isLocationEnabled = connectivity.locationState(CoronaWarnApplication.getAppContext())
 
     @JvmField
     val isNotificationsEnabled = MutableLiveData<Boolean>()

@@ -3,6 +3,10 @@ package de.torrovia.coronawarnapp.ui.viewmodel
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import de.torrovia.coronawarnapp.CoronaWarnApplication
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.util.Date
 
 /**
@@ -11,6 +15,8 @@ import java.util.Date
  * update.
  */
 class TracingViewModel : ViewModel() {
+    private val scope = MainScope()
+
     @JvmField
     val isTracingEnabled = MutableLiveData<Boolean>()
 
@@ -42,4 +48,15 @@ class TracingViewModel : ViewModel() {
     /** A View visibility. */
     @JvmField
     val informationBodyNoticeVisibility = MediatorLiveData<Int>()
+
+    /** Reads from the ENF client whether tracing runs. */
+    fun refreshIsTracingEnabled() {
+        scope.launch {
+            isTracingEnabled.value = CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled()
+        }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
 }
