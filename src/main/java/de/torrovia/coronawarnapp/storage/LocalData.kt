@@ -11,6 +11,8 @@ object LocalData {
     private const val PREFERENCES = "shared_preferences_cwa"
     private const val REGISTRATION_TOKEN = "preference_registration_token"
     private const val ONBOARDING_COMPLETED = "preference_onboarding_completed"
+    private const val NOTIFICATIONS_RISK_ENABLED = "preference_notifications_risk_enabled"
+    private const val NOTIFICATIONS_TEST_ENABLED = "preference_notifications_test_enabled"
 
     private var preferences: SharedPreferences? = null
     private var preferencesContext: Context? = null
@@ -41,4 +43,19 @@ object LocalData {
     fun isOnboarded(): Boolean = preferences().getBoolean(ONBOARDING_COMPLETED, false)
 
     fun isOnboarded(value: Boolean) = preferences().edit().putBoolean(ONBOARDING_COMPLETED, value).apply()
+
+    /** Whether the app may notify about a change of the risk level; on until the user turns it off. */
+    fun isNotificationsRiskEnabled(): Boolean = preferences().getBoolean(NOTIFICATIONS_RISK_ENABLED, true)
+
+    fun isNotificationsRiskEnabled(value: Boolean) = preferences().edit().putBoolean(NOTIFICATIONS_RISK_ENABLED, value).apply()
+
+    /** Whether the app may notify about the result of a registered test; on until the user turns it off. */
+    fun isNotificationsTestEnabled(): Boolean = preferences().getBoolean(NOTIFICATIONS_TEST_ENABLED, true)
+
+    fun isNotificationsTestEnabled(value: Boolean) = preferences().edit().putBoolean(NOTIFICATIONS_TEST_ENABLED, value).apply()
+
+    /** Deletes all of the app's local state, as on a reset of the app. */
+    fun clear() {
+        preferences().edit().clear().commit()
+    }
 }

@@ -3,4 +3,6 @@ package de.torrovia.coronawarnapp.util
 /**
  * Whether the app is exempt from the system's battery optimisation.
  */
-interface BackgroundPrioritization
+interface BackgroundPrioritization {
+    val isBackgroundPrioritized: Boolean
+}

@@ -7,4 +7,7 @@ import de.torrovia.coronawarnapp.util.device.PowerManagement
  */
 class DefaultBackgroundPrioritization(
     private val powerManagement: PowerManagement
-) : BackgroundPrioritization
+) : BackgroundPrioritization {
+    override val isBackgroundPrioritized: Boolean
+        get() = powerManagement.isIgnoringBatteryOptimizations
+}

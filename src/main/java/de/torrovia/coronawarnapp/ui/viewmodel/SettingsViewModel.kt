@@ -39,4 +39,24 @@ class SettingsViewModel : ViewModel() {
     /** Milliseconds until a manual update is allowed again; 0 or less when it is allowed now. */
     @JvmField
     val manualKeyRetrievalTime = MutableLiveData<Long>()
+
+    private val settingsRepository get() = CoronaWarnApplication.getAppComponent().settingsRepository
+
+    /** Reads the notification and background states again, e.g. back from the system settings. */
+    fun refreshSettings() {
+        isNotificationsEnabled.value = settingsRepository.isNotificationsEnabled
+        isNotificationsRiskEnabled.value = settingsRepository.isNotificationsRiskEnabled
+        isNotificationsTestEnabled.value = settingsRepository.isNotificationsTestEnabled
+        isBackgroundPriorityEnabled.value = settingsRepository.isBackgroundPriorityEnabled
+    }
+
+    fun setNotificationsRiskEnabled(value: Boolean) {
+        settingsRepository.isNotificationsRiskEnabled = value
+        isNotificationsRiskEnabled.value = value
+    }
+
+    fun setNotificationsTestEnabled(value: Boolean) {
+        settingsRepository.isNotificationsTestEnabled = value
+        isNotificationsTestEnabled.value = value
+    }
 }
