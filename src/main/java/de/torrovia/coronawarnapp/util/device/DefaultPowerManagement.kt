@@ -14,7 +14,8 @@ class DefaultPowerManagement(
 ) : PowerManagement {
 
     override val isIgnoringBatteryOptimizations: Boolean
-        get() = context.getSystemService(PowerManager::class.java).isIgnoringBatteryOptimizations(context.packageName)
+        get() = (context.getSystemService(Context.POWER_SERVICE) as PowerManager)
+            .isIgnoringBatteryOptimizations(context.packageName)
 
     override fun disableBatteryOptimizations() {
         context.startActivity(
