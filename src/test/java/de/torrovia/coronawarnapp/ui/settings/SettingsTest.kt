@@ -1,0 +1,156 @@
+package de.torrovia.coronawarnapp.ui.settings
+
+import android.content.Context
+import android.os.Looper.getMainLooper
+import android.os.PowerManager
+import android.provider.Settings
+import android.view.View
+import android.widget.Switch
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import de.norvaren.norvaren.R
+import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.databinding.FragmentSettingsBackgroundPriorityBinding
+import de.torrovia.coronawarnapp.databinding.FragmentSettingsNotificationsBinding
+import de.torrovia.coronawarnapp.databinding.FragmentSettingsTracingBinding
+import de.torrovia.coronawarnapp.storage.AppDatabase
+import de.torrovia.coronawarnapp.storage.ExposureSummaryEntity
+import de.torrovia.coronawarnapp.storage.LocalData
+import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun onboarded() {
+        AndroidKeyStoreProvider.install()
+        LocalData.isOnboarded(true)
+    }
+
+    @Test
+    fun tracingSwitchStopsAndStartsTracing() {
+        val activity = openSettings().get()
+        click(activity, R.id.settings_tracing)
+        val tracingSwitch = binding<FragmentSettingsTracingBinding>(activity).settingsTracingSwitchRow.settingsSwitchRowSwitch
+        for (enabled in listOf(true, false, true)) {
+            tracingSwitch.performClick()
+            waitFor { tracingSwitch.isChecked == enabled && isTracingEnabled() == enabled }
+        }
+    }
+
+    @Test
+    fun riskNotificationsOffIsKeptAcrossARestart() {
+        val first = openSettings()
+        click(first.get(), R.id.settings_notifications)
+        val risk = binding<FragmentSettingsNotificationsBinding>(first.get()).settingsSwitchRowNotificationsRisk
+        assertTrue(risk.settingsSwitchRowSwitch.isChecked)
+        risk.settingsSwitchRowSwitch.performClick()
+        first.pause().stop().destroy()
+
+        val second = openSettings().get()
+        click(second, R.id.settings_notifications)
+        val notifications = binding<FragmentSettingsNotificationsBinding>(second)
+        assertFalse(notifications.settingsSwitchRowNotificationsRisk.settingsSwitchRowSwitch.isChecked)
+        assertTrue(notifications.settingsSwitchRowNotificationsTest.settingsSwitchRowSwitch.isChecked)
+    }
+
+    @Test
+    fun backgroundPriorityFollowsThePowerManager() {
+        val powerManager = shadowOf(app.getSystemService(Context.POWER_SERVICE) as PowerManager)
+        powerManager.setIgnoringBatteryOptimizations(app.packageName, false)
+        val controller = openSettings()
+        assertEquals(app.getString(R.string.settings_off), statusText(controller.get(), R.id.settings_background_priority))
+        click(controller.get(), R.id.settings_background_priority)
+        val priority = binding<FragmentSettingsBackgroundPriorityBinding>(controller.get())
+        val prioritySwitch = priority.settingsSwitchRowBackgroundPriority.settingsSwitchRowSwitch
+        prioritySwitch.performClick()
+        assertEquals(
+            Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+            shadowOf(app).nextStartedActivity.action
+        )
+
+        powerManager.setIgnoringBatteryOptimizations(app.packageName, true)
+        controller.pause().resume()
+        shadowOf(getMainLooper()).idle()
+        assertTrue(prioritySwitch.isChecked)
+        assertFalse(prioritySwitch.isEnabled)
+        assertEquals(View.VISIBLE, priority.settingsTracingStatusConnection.root.visibility)
+    }
+
+    @Test
+    fun resetEmptiesTheDatabasesAndOpensOnboarding() {
+        val database = AppDatabase.getInstance(app)
+        runBlocking { database.exposureSummaryDao().insertExposureSummaryEntity(ExposureSummaryEntity(0, 1, 1, 1, 1, listOf(1))) }
+        val activity = openSettings().get()
+        click(activity, R.id.settings_reset)
+        click(activity, R.id.settings_reset_button_cancel)
+        click(activity, R.id.settings_reset)
+        click(activity, R.id.settings_reset_button_delete)
+        waitFor { activity.isFinishing }
+
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertNull(runBlocking { database.exposureSummaryDao().getLatestExposureSummary() })
+        assertFalse(LocalData.isOnboarded())
+    }
+
+    private fun openSettings(): ActivityController<MainActivity> {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        navHost(controller.get()).navController.navigate(R.id.settingsFragment)
+        shadowOf(getMainLooper()).idle()
+        return controller
+    }
+
+    private fun navHost(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.main_nav_host_fragment) as NavHostFragment
+
+    private fun <T : ViewDataBinding> binding(activity: MainActivity): T {
+        val fragment: Fragment = navHost(activity).childFragmentManager.primaryNavigationFragment!!
+        return DataBindingUtil.getBinding(fragment.requireView())!!
+    }
+
+    private fun click(activity: MainActivity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    private fun statusText(activity: MainActivity, row: Int): CharSequence =
+        activity.findViewById<View>(row)!!.findViewById<TextView>(R.id.include_setting_row_3)!!.text
+
+    private fun isTracingEnabled(): Boolean {
+        var enabled: Boolean? = null
+        MainScope().launch { enabled = CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled() }
+        waitFor { enabled != null }
+        return enabled!!
+    }
+
+    /** Runs the main looper until [condition] holds; the SDK's tasks finish on their own thread. */
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            Thread.sleep(10)
+            shadowOf(getMainLooper()).idle()
+        }
+    }
+}
