@@ -16,15 +16,20 @@ import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsBackgroundPriorityBinding
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsNotificationsBinding
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsTracingBinding
+import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.CachedKeyInfo.Type.COUNTRY_DAY
 import de.torrovia.coronawarnapp.storage.AppDatabase
 import de.torrovia.coronawarnapp.storage.ExposureSummaryEntity
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
+import de.torrovia.coronawarnapp.stubs.ServerStub
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
+import de.torrovia.coronawarnapp.ui.view.CountryList
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -101,7 +106,13 @@ class SettingsTest {
     @Test
     fun resetEmptiesTheDatabasesAndOpensOnboarding() {
         val database = AppDatabase.getInstance(app)
-        runBlocking { database.exposureSummaryDao().insertExposureSummaryEntity(ExposureSummaryEntity(0, 1, 1, 1, 1, listOf(1))) }
+        val keyCache = CoronaWarnApplication.getAppComponent().keyCacheRepository
+        val keyFile = runBlocking {
+            database.exposureSummaryDao().insertExposureSummaryEntity(ExposureSummaryEntity(0, 1, 1, 1, 1, listOf(1)))
+            val (entry, file) = keyCache.createCacheEntry(COUNTRY_DAY, LocationCode("DE"), LocalDate.parse("2020-08-01"), null)
+            keyCache.markKeyComplete(entry, "checksum")
+            file.apply { writeText("keys") }
+        }
         val activity = openSettings().get()
         click(activity, R.id.settings_reset)
         click(activity, R.id.settings_reset_button_cancel)
@@ -111,7 +122,25 @@ class SettingsTest {
 
         assertEquals(OnboardingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNull(runBlocking { database.exposureSummaryDao().getLatestExposureSummary() })
+        assertEquals(emptyList<Any>(), runBlocking { keyCache.getAllCachedKeys() })
+        assertFalse(keyFile.exists())
         assertFalse(LocalData.isOnboarded())
+    }
+
+    @Test
+    fun interoperabilityListsTheStubsCountries() {
+        val stub = ServerStub.start("DE", "FR", "IT")
+        try {
+            stub.pointAppAt(app)
+            val activity = openSettings().get()
+            click(activity, R.id.settings_tracing)
+            click(activity, R.id.settings_interoperability_row)
+            val countryList = activity.findViewById<CountryList>(R.id.country_list)!!
+            waitFor { countryList.childCount == 3 }
+            assertEquals(listOf("DE", "FR", "IT"), (0 until 3).map { (countryList.getChildAt(it) as TextView).text.toString() })
+        } finally {
+            stub.stop()
+        }
     }
 
     private fun openSettings(): ActivityController<MainActivity> {
