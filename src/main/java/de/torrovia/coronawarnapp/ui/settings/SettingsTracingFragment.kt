@@ -54,7 +54,7 @@ class SettingsTracingFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        scope.launch { refreshTracing() }
+        tracingViewModel.refreshIsTracingEnabled()
     }
 
     override fun onDestroy() {
@@ -70,11 +70,7 @@ class SettingsTracingFragment : Fragment() {
         } catch (e: Exception) {
             Log.w(TAG, "Tracing could not be switched", e)
         }
-        refreshTracing()
-    }
-
-    private suspend fun refreshTracing() {
-        tracingViewModel.isTracingEnabled.value = CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled()
+        tracingViewModel.refreshIsTracingEnabled()
     }
 
     companion object {

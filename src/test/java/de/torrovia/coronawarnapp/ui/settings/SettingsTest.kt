@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -145,7 +146,10 @@ class SettingsTest {
 
     private fun openSettings(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        navHost(controller.get()).navController.navigate(R.id.settingsFragment)
+        shadowOf(getMainLooper()).idle()
+        click(controller.get(), R.id.main_header_options_menu)
+        val menu = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_settings))
         shadowOf(getMainLooper()).idle()
         return controller
     }
