@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
@@ -53,6 +54,8 @@ public final class AndroidHost {
             Application app = RuntimeEnvironment.getApplication();
             ServerStub server = ServerStub.start("DE", "FR", "IT", "NL", "PL");
             server.pointAppAt(app);
+            // The device's storage, which Robolectric reports as full.
+            ShadowStatFs.registerStats(app.getCacheDir(), 1 << 20, 1 << 20, 1 << 20);
             System.out.println("Server stub at " + server.url());
             start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             print("start");
@@ -92,10 +95,16 @@ public final class AndroidHost {
             stack.push(Robolectric.buildActivity(type, intent).setup());
         }
 
-        /** Lets the app run, then starts what it started and removes what it finished. */
-        private void settle() throws ClassNotFoundException {
+        /**
+         * Lets the app run, its work off the main thread too, until the main thread has had nothing
+         * to do for a second; then starts what it started and removes what it finished.
+         */
+        private void settle() throws ClassNotFoundException, InterruptedException {
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(Looper.getMainLooper()).idle();
+            for (int quiet = 0; quiet < 50; quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
             Intent started;
             while ((started = shadowOf(app).getNextStartedActivity()) != null) start(started);
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
@@ -122,7 +131,7 @@ public final class AndroidHost {
             return menu.getMenu().findItem(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
         }
 
-        private void print(String step) throws ClassNotFoundException {
+        private void print(String step) throws ClassNotFoundException, InterruptedException {
             settle();
             System.out.println("-- " + step);
             if (stack.isEmpty()) {

@@ -13,6 +13,12 @@ object LocalData {
     private const val ONBOARDING_COMPLETED = "preference_onboarding_completed"
     private const val NOTIFICATIONS_RISK_ENABLED = "preference_notifications_risk_enabled"
     private const val NOTIFICATIONS_TEST_ENABLED = "preference_notifications_test_enabled"
+    private const val GOOGLE_API_TOKEN = "preference_google_api_token"
+    private const val LAST_TIME_DIAGNOSIS_KEYS_FETCHED = "preference_timestamp_diagnosis_keys_fetch"
+    private const val LAST_TIME_MANUAL_KEY_RETRIEVAL = "preference_timestamp_manual_diagnosis_keys_retrieval"
+    private const val RISK_LEVEL = "preference_risk_level_score"
+    private const val RISK_LEVEL_SUCCESSFUL = "preference_risk_level_score_successful"
+    private const val TRACING_ACTIVE_SINCE = "preference_tracing_active_since"
 
     private var preferences: SharedPreferences? = null
     private var preferencesContext: Context? = null
@@ -58,4 +64,36 @@ object LocalData {
     fun clear() {
         preferences().edit().clear().commit()
     }
+
+    /** The token under which the last key files went to the SDK; null before the first. */
+    fun googleApiToken(): String? = preferences().getString(GOOGLE_API_TOKEN, null)
+
+    fun googleApiToken(value: String?) = preferences().edit().putString(GOOGLE_API_TOKEN, value).apply()
+
+    /** When key files were last fetched, in milliseconds since the epoch; null before the first. */
+    fun lastTimeDiagnosisKeysFetched(): Long? = preferences().getLong(LAST_TIME_DIAGNOSIS_KEYS_FETCHED, 0).takeIf { it > 0 }
+
+    fun lastTimeDiagnosisKeysFetched(value: Long) =
+        preferences().edit().putLong(LAST_TIME_DIAGNOSIS_KEYS_FETCHED, value).apply()
+
+    /** When the user last updated by hand, in milliseconds since the epoch; 0 before the first. */
+    fun lastTimeManualKeyRetrieval(): Long = preferences().getLong(LAST_TIME_MANUAL_KEY_RETRIEVAL, 0)
+
+    fun lastTimeManualKeyRetrieval(value: Long) =
+        preferences().edit().putLong(LAST_TIME_MANUAL_KEY_RETRIEVAL, value).apply()
+
+    /** The risk level the last risk-level transaction gave; 0, unknown, before the first. */
+    fun riskLevel(): Int = preferences().getInt(RISK_LEVEL, 0)
+
+    fun riskLevel(value: Int) = preferences().edit().putInt(RISK_LEVEL, value).apply()
+
+    /** The last risk level that was calculated from an exposure summary; 0, unknown, before the first. */
+    fun riskLevelSuccessfullyCalculated(): Int = preferences().getInt(RISK_LEVEL_SUCCESSFUL, 0)
+
+    fun riskLevelSuccessfullyCalculated(value: Int) = preferences().edit().putInt(RISK_LEVEL_SUCCESSFUL, value).apply()
+
+    /** Since when tracing has been seen running, in milliseconds since the epoch; null while it is off. */
+    fun tracingActiveSince(): Long? = preferences().getLong(TRACING_ACTIVE_SINCE, 0).takeIf { it > 0 }
+
+    fun tracingActiveSince(value: Long?) = preferences().edit().putLong(TRACING_ACTIVE_SINCE, value ?: 0).apply()
 }

@@ -45,6 +45,10 @@ class MainFragment : Fragment() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.main_about_link))))
         }
         binding.mainRisk.root.setOnClickListener { navigate(R.id.riskDetailsFragment) }
+        binding.mainRisk.riskCardButtonUpdate.setOnClickListener {
+            val settingsViewModel = ViewModelProvider(requireActivity()).get(SettingsViewModel::class.java)
+            tracingViewModel.refreshDiagnosisKeys { settingsViewModel.updateManualKeyRetrievalEnabled() }
+        }
         binding.mainTestUnregistered.root.setOnClickListener { navigate(R.id.submissionDispatcherFragment) }
         binding.mainTestResult.submissionStatusCardContentButton.setOnClickListener {
             navigate(R.id.submissionResultFragment)
@@ -59,6 +63,7 @@ class MainFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         tracingViewModel.refreshIsTracingEnabled()
+        tracingViewModel.refreshRiskLevel()
     }
 
     private fun showMenu(anchor: View) {

@@ -1,9 +1,16 @@
 package de.torrovia.coronawarnapp.ui.viewmodel
 
+import android.util.Log
+import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.storage.AppDatabase
+import de.torrovia.coronawarnapp.storage.LocalData
+import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalRepository
+import de.torrovia.coronawarnapp.transaction.RetrieveDiagnosisKeysTransaction
+import de.torrovia.coronawarnapp.transaction.RiskLevelTransaction
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -41,13 +48,25 @@ class TracingViewModel : ViewModel() {
     @JvmField
     val activeTracingDaysInRetentionPeriod = MutableLiveData<Long>()
 
-    /** A View visibility. */
+    /** A View visibility: the low-risk encounter card shows for a low risk with encounters. */
     @JvmField
     val additionalInformationVisibility = MediatorLiveData<Int>()
 
-    /** A View visibility. */
+    /** A View visibility: the notice shows where the low-risk encounter card does not. */
     @JvmField
     val informationBodyNoticeVisibility = MediatorLiveData<Int>()
+
+    init {
+        val lowRiskEncounter = { riskLevel.value == RiskLevelTransaction.LOW_RISK && (matchedKeyCount.value ?: 0) > 0 }
+        listOf(riskLevel, matchedKeyCount).forEach { source ->
+            additionalInformationVisibility.addSource(source) {
+                additionalInformationVisibility.value = if (lowRiskEncounter()) View.VISIBLE else View.GONE
+            }
+            informationBodyNoticeVisibility.addSource(source) {
+                informationBodyNoticeVisibility.value = if (lowRiskEncounter()) View.GONE else View.VISIBLE
+            }
+        }
+    }
 
     /** Reads from the ENF client whether tracing runs. */
     fun refreshIsTracingEnabled() {
@@ -56,7 +75,59 @@ class TracingViewModel : ViewModel() {
         }
     }
 
+    /** Works out the risk level again from the keys fetched last, e.g. when tracing may have changed. */
+    fun refreshRiskLevel() {
+        scope.launch {
+            runTransaction { RiskLevelTransaction.start() }
+            refreshRiskValues()
+        }
+    }
+
+    /**
+     * The update by hand: fetches the keys and works out the risk level. Refused while an update
+     * runs and, after one that fetched keys, for [RetrieveDiagnosisKeysTransaction.MANUAL_KEY_RETRIEVAL_WAIT];
+     * [onFetched] runs once the keys are in. Returns whether the update started.
+     */
+    fun refreshDiagnosisKeys(onFetched: () -> Unit): Boolean {
+        if (isRefreshing.value == true || RetrieveDiagnosisKeysTransaction.manualKeyRetrievalTimeLeft() > 0) return false
+        isRefreshing.value = true
+        scope.launch {
+            if (runTransaction { RetrieveDiagnosisKeysTransaction.start() }) {
+                LocalData.lastTimeManualKeyRetrieval(System.currentTimeMillis())
+                onFetched()
+            }
+            runTransaction { RiskLevelTransaction.start() }
+            refreshRiskValues()
+            isRefreshing.value = false
+        }
+        return true
+    }
+
+    private suspend fun runTransaction(transaction: suspend () -> Unit): Boolean = try {
+        transaction()
+        true
+    } catch (e: Exception) {
+        Log.w(TAG, "The transaction failed", e)
+        false
+    }
+
+    /** Shows what the transactions stored. */
+    private suspend fun refreshRiskValues() {
+        val summary = AppDatabase.getInstance(CoronaWarnApplication.getAppContext()).exposureSummaryDao()
+            .getLatestExposureSummary()
+        riskLevel.value = LocalData.riskLevel()
+        riskLevelScoreLastSuccessfulCalculated.value = LocalData.riskLevelSuccessfullyCalculated()
+        lastTimeDiagnosisKeysFetched.value = LocalData.lastTimeDiagnosisKeysFetched()?.let { Date(it) }
+        matchedKeyCount.value = summary?.matchedKeyCount ?: 0
+        daysSinceLastExposure.value = summary?.daysSinceLastExposure ?: 0
+        activeTracingDaysInRetentionPeriod.value = TracingIntervalRepository.getActiveTracingDaysInRetentionPeriod()
+    }
+
     override fun onCleared() {
         scope.cancel()
+    }
+
+    companion object {
+        private const val TAG = "TracingViewModel"
     }
 }
