@@ -45,6 +45,7 @@ class MainFragment : Fragment() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.main_about_link))))
         }
         binding.mainRisk.root.setOnClickListener { navigate(R.id.riskDetailsFragment) }
+        binding.mainRisk.riskCardButtonEnableTracing.setOnClickListener { navigate(R.id.settingsTracingFragment) }
         binding.mainRisk.riskCardButtonUpdate.setOnClickListener {
             val settingsViewModel = ViewModelProvider(requireActivity()).get(SettingsViewModel::class.java)
             tracingViewModel.refreshDiagnosisKeys { settingsViewModel.updateManualKeyRetrievalEnabled() }

@@ -34,9 +34,11 @@ class RiskDetailsFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val back = View.OnClickListener { NavHostFragment.findNavController(this).popBackStack() }
+        val navController = NavHostFragment.findNavController(this)
+        val back = View.OnClickListener { navController.popBackStack() }
         binding.riskDetailsHeaderButtonBack.setOnClickListener(back)
         view.findViewById<View>(R.id.fragment_risk_details_2)!!.setOnClickListener(back)
+        binding.riskDetailsButtonEnableTracing.setOnClickListener { navController.navigate(R.id.settingsTracingFragment) }
         binding.riskDetailsButtonUpdate.setOnClickListener {
             tracingViewModel.refreshDiagnosisKeys { settingsViewModel.updateManualKeyRetrievalEnabled() }
         }
