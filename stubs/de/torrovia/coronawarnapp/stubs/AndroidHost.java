@@ -12,6 +12,10 @@ import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.google.common.hash.Hashing;
+import com.journeyapps.barcodescanner.BarcodeView;
+
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -31,8 +35,11 @@ import org.robolectric.shadows.ShadowPopupMenu;
  * (the manifest's Application, then its launcher activity), follows the activities it starts and
  * finishes, and prints the visible screen after the start and after each step. Steps:
  * {@code click:<id name>} (a view, or an item of the popup menu that is showing),
- * {@code type:<id name>=<text>} and {@code back}. What the app asks of other apps (an intent
- * without a component, such as a share or a dial) is printed, not started.
+ * {@code type:<id name>=<text>} and {@code back}; {@code scan:<text>} points the camera at a QR code
+ * that holds the text, {@code lab:<GUID>=<result>} has the lab set a test's result (0 pending,
+ * 1 negative, 2 positive, 3 invalid) and {@code teletan:<id name>} types a tele-TAN from the hotline
+ * into a field. What the app asks of other apps (an intent without a component, such as a share or a
+ * dial) is printed, not started.
  */
 public final class AndroidHost {
     public static void main(String[] args) {
@@ -56,6 +63,7 @@ public final class AndroidHost {
             server.pointAppAt(app);
             // The device's storage, which Robolectric reports as full.
             ShadowStatFs.registerStats(app.getCacheDir(), 1 << 20, 1 << 20, 1 << 20);
+            CameraStandIn.install(app);
             System.out.println("Server stub at " + server.url());
             start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
             print("start");
@@ -74,6 +82,14 @@ public final class AndroidHost {
                 } else if (step.startsWith("type:")) {
                     String[] idAndText = step.substring(5).split("=", 2);
                     ((TextView) find(idAndText[0])).setText(idAndText[1]);
+                } else if (step.startsWith("scan:")) {
+                    CameraStandIn.show((BarcodeView) find("submission_qr_code_scan_preview"), step.substring(5));
+                } else if (step.startsWith("lab:")) {
+                    String[] guidAndResult = step.substring(4).split("=", 2);
+                    server.setResult(Hashing.sha256().hashString(guidAndResult[0], StandardCharsets.UTF_8).toString(),
+                            Integer.parseInt(guidAndResult[1]));
+                } else if (step.startsWith("teletan:")) {
+                    ((TextView) find(step.substring(8))).setText(server.issueTeleTan());
                 } else {
                     throw new IllegalArgumentException("Unknown step: " + step);
                 }

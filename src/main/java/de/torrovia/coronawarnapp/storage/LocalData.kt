@@ -19,6 +19,9 @@ object LocalData {
     private const val RISK_LEVEL = "preference_risk_level_score"
     private const val RISK_LEVEL_SUCCESSFUL = "preference_risk_level_score_successful"
     private const val TRACING_ACTIVE_SINCE = "preference_tracing_active_since"
+    private const val TELE_TAN_REGISTRATION = "preference_tele_tan_registration"
+    private const val TEST_RESULT_RECEIVED = "preference_test_result_received"
+    private const val SUBMISSION_SUCCESSFUL = "preference_submission_successful"
 
     private var preferences: SharedPreferences? = null
     private var preferencesContext: Context? = null
@@ -96,4 +99,20 @@ object LocalData {
     fun tracingActiveSince(): Long? = preferences().getLong(TRACING_ACTIVE_SINCE, 0).takeIf { it > 0 }
 
     fun tracingActiveSince(value: Long?) = preferences().edit().putLong(TRACING_ACTIVE_SINCE, value ?: 0).apply()
+    /** Whether the registered test came with a tele-TAN from the hotline. */
+    fun isTeleTanRegistration(): Boolean = preferences().getBoolean(TELE_TAN_REGISTRATION, false)
+
+    fun isTeleTanRegistration(value: Boolean) = preferences().edit().putBoolean(TELE_TAN_REGISTRATION, value).apply()
+
+    /** When the registered test's result came in, in milliseconds, or null while it is pending. */
+    fun testResultReceivedTimestamp(): Long? =
+        preferences().getLong(TEST_RESULT_RECEIVED, 0L).takeIf { it != 0L }
+
+    fun testResultReceivedTimestamp(value: Long?) =
+        preferences().edit().putLong(TEST_RESULT_RECEIVED, value ?: 0L).apply()
+
+    /** Whether the keys of the registered test have been submitted. */
+    fun isSubmissionSuccessful(): Boolean = preferences().getBoolean(SUBMISSION_SUCCESSFUL, false)
+
+    fun isSubmissionSuccessful(value: Boolean) = preferences().edit().putBoolean(SUBMISSION_SUCCESSFUL, value).apply()
 }

@@ -65,6 +65,7 @@ class MainFragment : Fragment() {
         super.onResume()
         tracingViewModel.refreshIsTracingEnabled()
         tracingViewModel.refreshRiskLevel()
+        ViewModelProvider(requireActivity()).get(SubmissionViewModel::class.java).refreshDeviceUIState()
     }
 
     private fun showMenu(anchor: View) {

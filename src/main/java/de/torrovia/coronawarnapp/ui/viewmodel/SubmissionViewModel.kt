@@ -3,9 +3,15 @@ package de.torrovia.coronawarnapp.ui.viewmodel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.ui.Country
 import de.torrovia.coronawarnapp.ui.submission.ApiRequestState
 import de.torrovia.coronawarnapp.util.DeviceUIState
+import de.torrovia.coronawarnapp.verification.server.VerificationServer
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import java.util.Date
 
 /**
@@ -29,4 +35,84 @@ class SubmissionViewModel : ViewModel() {
     /** The source of the countries to share with; the source itself can be replaced. */
     @JvmField
     val countryList = MutableLiveData<LiveData<List<Country>>>()
+
+    /** The state of the request that registers a test; the screens set it back to IDLE once handled. */
+    @JvmField
+    val registrationState = MutableLiveData(ApiRequestState.IDLE)
+
+    private val scope = MainScope()
+
+    private val playbook get() = CoronaWarnApplication.getAppComponent().playbook
+
+    /** Registers a test by its QR code's GUID or a tele-TAN, keeps its token and fetches its result. */
+    fun registerTest(key: String, keyType: VerificationServer.KeyType) {
+        registrationState.value = ApiRequestState.STARTED
+        scope.launch {
+            registrationState.value = try {
+                val token = playbook.initialRegistration(key, keyType)
+                LocalData.registrationToken(token)
+                LocalData.isTeleTanRegistration(keyType == VerificationServer.KeyType.TELETAN)
+                fetchTestResult(token)
+                uiStateState.value = ApiRequestState.SUCCESS
+                ApiRequestState.SUCCESS
+            } catch (e: Exception) {
+                ApiRequestState.FAILED
+            }
+        }
+    }
+
+    /** Brings the state up to date: unregistered, submitted, or the registered test's result from the server. */
+    fun refreshDeviceUIState() {
+        val token = LocalData.registrationToken()
+        when {
+            token == null -> {
+                deviceUiState.value = null
+                testResultReceivedDate.value = null
+                uiStateState.value = ApiRequestState.IDLE
+            }
+            LocalData.isSubmissionSuccessful() -> {
+                deviceUiState.value = DeviceUIState.SUBMITTED_FINAL
+                uiStateState.value = ApiRequestState.SUCCESS
+            }
+            else -> {
+                uiStateState.value = ApiRequestState.STARTED
+                scope.launch {
+                    uiStateState.value = try {
+                        fetchTestResult(token)
+                        ApiRequestState.SUCCESS
+                    } catch (e: Exception) {
+                        ApiRequestState.FAILED
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun fetchTestResult(token: String) {
+        val result = playbook.testResult(token)
+        if (result != VerificationServer.TestResult.PENDING && LocalData.testResultReceivedTimestamp() == null) {
+            LocalData.testResultReceivedTimestamp(System.currentTimeMillis())
+        }
+        testResultReceivedDate.value = LocalData.testResultReceivedTimestamp()?.let { Date(it) }
+        deviceUiState.value = when (result) {
+            VerificationServer.TestResult.PENDING -> DeviceUIState.PAIRED_NO_RESULT
+            VerificationServer.TestResult.NEGATIVE -> DeviceUIState.PAIRED_NEGATIVE
+            VerificationServer.TestResult.POSITIVE ->
+                if (LocalData.isTeleTanRegistration()) DeviceUIState.PAIRED_POSITIVE_TELETAN else DeviceUIState.PAIRED_POSITIVE
+            VerificationServer.TestResult.INVALID -> DeviceUIState.PAIRED_ERROR
+        }
+    }
+
+    /** Forgets the registered test and its result. */
+    fun deregisterTestFromDevice() {
+        LocalData.registrationToken(null)
+        LocalData.isTeleTanRegistration(false)
+        LocalData.testResultReceivedTimestamp(null)
+        LocalData.isSubmissionSuccessful(false)
+        refreshDeviceUIState()
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+    }
 }
