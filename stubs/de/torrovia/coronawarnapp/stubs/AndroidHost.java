@@ -148,8 +148,8 @@ public final class AndroidHost {
         }
 
         private void print(String step) throws ClassNotFoundException, InterruptedException {
-            settle();
             System.out.println("-- " + step);
+            settle();
             if (stack.isEmpty()) {
                 System.out.println("(the app has closed)");
                 return;
