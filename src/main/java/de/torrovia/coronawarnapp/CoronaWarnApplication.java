@@ -25,7 +25,7 @@ import de.torrovia.coronawarnapp.verification.VerificationModule;
 
 /**
  * The app's Application, named in the manifest. It builds the Dagger component, which injects it,
- * and hands the activities their injectors.
+ * hands the activities their injectors, and launches the watchdog.
  */
 public class CoronaWarnApplication extends Application implements HasAndroidInjector {
     private static CoronaWarnApplication instance;
@@ -64,6 +64,7 @@ public class CoronaWarnApplication extends Application implements HasAndroidInje
                 new VerificationModule(),
                 new PlaybookModule(),
                 this).inject(this);
+        watchdogService.launch();
     }
 
     @Override
