@@ -22,6 +22,7 @@ object LocalData {
     private const val TELE_TAN_REGISTRATION = "preference_tele_tan_registration"
     private const val TEST_RESULT_RECEIVED = "preference_test_result_received"
     private const val SUBMISSION_SUCCESSFUL = "preference_submission_successful"
+    private const val INTEROPERABILITY_SHOWN_COUNTRIES = "preference_interoperability_shown_countries"
 
     private var preferences: SharedPreferences? = null
     private var preferencesContext: Context? = null
@@ -115,4 +116,11 @@ object LocalData {
     fun isSubmissionSuccessful(): Boolean = preferences().getBoolean(SUBMISSION_SUCCESSFUL, false)
 
     fun isSubmissionSuccessful(value: Boolean) = preferences().edit().putBoolean(SUBMISSION_SUCCESSFUL, value).apply()
+
+    /** The names of the countries that the user has been shown as taking part in the key exchange. */
+    fun interoperabilityShownCountries(): Set<String> =
+        preferences().getStringSet(INTEROPERABILITY_SHOWN_COUNTRIES, null) ?: emptySet()
+
+    fun interoperabilityShownCountries(value: Set<String>) =
+        preferences().edit().putStringSet(INTEROPERABILITY_SHOWN_COUNTRIES, value).apply()
 }

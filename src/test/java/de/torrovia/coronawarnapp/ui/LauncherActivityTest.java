@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,7 +13,7 @@ import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider;
 import de.torrovia.coronawarnapp.storage.LocalData;
 import de.torrovia.coronawarnapp.ui.main.MainActivity;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity;
-import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,9 +35,7 @@ public class LauncherActivityTest {
         assertEquals(OnboardingActivity.class.getName(), first.getComponent().getClassName());
         OnboardingActivity onboarding = Robolectric.buildActivity(OnboardingActivity.class, first).setup().get();
         Fragment host = onboarding.getSupportFragmentManager().findFragmentById(R.id.onboarding_nav_host_fragment);
-        OnboardingTracingFragment tracing =
-                (OnboardingTracingFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertNotNull(tracing.getVm());
+        assertTrue(host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof OnboardingFragment);
 
         LocalData.INSTANCE.isOnboarded(true);
 

@@ -39,6 +39,7 @@ class RiskDetailsFragmentTest {
         LocalData.isOnboarded(true)
         stub = ServerStub.start("DE")
         stub.pointAppAt(context)
+        LocalData.interoperabilityShownCountries(setOf("DE"))
         ShadowStatFs.registerStats(context.cacheDir, 100_000, 100_000, 100_000)
         runBlocking { CoronaWarnApplication.getAppComponent().enfClient.start() }
     }

@@ -133,6 +133,7 @@ class SettingsTest {
         val stub = ServerStub.start("DE", "FR", "IT")
         try {
             stub.pointAppAt(app)
+            LocalData.interoperabilityShownCountries(setOf("DE", "FR", "IT"))
             val activity = openSettings().get()
             click(activity, R.id.settings_tracing)
             click(activity, R.id.settings_interoperability_row)

@@ -37,6 +37,7 @@ class SubmissionRegistrationTest {
         val app = RuntimeEnvironment.getApplication()
         stub = ServerStub.start("DE", "FR")
         stub.pointAppAt(app)
+        LocalData.interoperabilityShownCountries(setOf("DE", "FR"))
         CameraStandIn.install(app)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         click(R.id.main_test_unregistered)
