@@ -62,7 +62,7 @@ class SettingsTracingFragment : Fragment() {
         super.onDestroy()
     }
 
-    /** Starts or stops tracing, then shows whether it runs. */
+    /** Starts or stops tracing, then shows whether it runs and the risk and tracing days that follow. */
     private fun setTracing(enabled: Boolean) = scope.launch {
         val enfClient = CoronaWarnApplication.getAppComponent().enfClient
         try {
@@ -71,6 +71,7 @@ class SettingsTracingFragment : Fragment() {
             Log.w(TAG, "Tracing could not be switched", e)
         }
         tracingViewModel.refreshIsTracingEnabled()
+        tracingViewModel.refreshRiskLevel()
     }
 
     companion object {

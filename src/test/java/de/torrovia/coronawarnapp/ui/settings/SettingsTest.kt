@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
@@ -26,6 +27,8 @@ import de.torrovia.coronawarnapp.stubs.ServerStub
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
 import de.torrovia.coronawarnapp.ui.view.CountryList
+import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,6 +37,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +58,10 @@ class SettingsTest {
         LocalData.isOnboarded(true)
     }
 
+    /** The app's database outlives a test's application: leave no tracing days to the next test. */
+    @After
+    fun clearDatabase() = runBlocking(Dispatchers.IO) { AppDatabase.getInstance(app).clearAllTables() }
+
     @Test
     fun tracingSwitchStopsAndStartsTracing() {
         val activity = openSettings().get()
@@ -63,6 +71,8 @@ class SettingsTest {
             tracingSwitch.performClick()
             waitFor { tracingSwitch.isChecked == enabled && isTracingEnabled() == enabled }
         }
+        val tracingViewModel = ViewModelProvider(activity).get(TracingViewModel::class.java)
+        waitFor { tracingViewModel.activeTracingDaysInRetentionPeriod.value == 1L }
     }
 
     @Test
