@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel;
+
 /**
  * Holds the country selection screen's button and its header, selector and no-selection included
  * bindings. Unlike the other screens, it has no static bind helper.
@@ -15,6 +17,7 @@ public abstract class FragmentSubmissionCountrySelectionBinding extends ViewData
     public final IncludeHeaderBinding submissionCountrySelectionHeader;
     public final IncludeSubmissionCountryNoSelectionBinding submissionCountrySelectionNoSelection;
     public final IncludeSubmissionCountrySelectorBinding submissionCountrySelectionSelector;
+    public SubmissionViewModel mSubmissionViewModel;
 
     public FragmentSubmissionCountrySelectionBinding(Object bindingComponent, View root, int localFieldCount, Button button, TextView textView, IncludeHeaderBinding includeHeaderBinding, TextView textView2, IncludeSubmissionCountryNoSelectionBinding includeSubmissionCountryNoSelectionBinding, IncludeSubmissionCountrySelectorBinding includeSubmissionCountrySelectorBinding) {
         super(bindingComponent, root, localFieldCount);
@@ -34,4 +37,6 @@ public abstract class FragmentSubmissionCountrySelectionBinding extends ViewData
             setContainedBinding(includeSubmissionCountrySelectorBinding);
         }
     }
+
+    public abstract void setSubmissionViewModel(SubmissionViewModel submissionViewModel);
 }

@@ -14,7 +14,9 @@ import androidx.lifecycle.LiveData;
 
 import com.android.tools.r8.GeneratedOutlineSupport;
 
+import de.norvaren.norvaren.BR;
 import de.norvaren.norvaren.R;
+import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel;
 
 public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmissionCountrySelectionBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +69,23 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (BR.submissionViewModel == variableId) {
+            setSubmissionViewModel((SubmissionViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    /** Bit 128 is the view model's, in every mask that reads one of its LiveData. */
+    @Override
+    public void setSubmissionViewModel(SubmissionViewModel submissionViewModel) {
+        this.mSubmissionViewModel = submissionViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 128;
+        }
+        notifyPropertyChanged(BR.submissionViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -79,23 +97,31 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
+        SubmissionViewModel submissionViewModel = this.mSubmissionViewModel;
         boolean updateButtonEnabledRead = false;
+        Boolean noSelectionActive = null;
+        Boolean selectorActive = null;
         // 498 is the union of the masks below: 256 + 128 + 64 + 32 + 16 + 2. Each inner mask also
-        // contains 256 and 128, so a full invalidation refreshes everything. For example, 386 =
-        // 256 + 128 + 2, 400 = 384 + 16, 416 = 384 + 32 and 448 = 384 + 64.
+        // contains 256 and 128, so a full invalidation or a new view model refreshes everything. For
+        // example, 386 = 256 + 128 + 2, 400 = 384 + 16, 416 = 384 + 32 and 448 = 384 + 64.
         if ((dirtyFlags & 498) != 0) {
             if ((dirtyFlags & 386) != 0) {
-                updateLiveDataRegistration(1, null);
+                LiveData<Boolean> noVisitedCountries = submissionViewModel == null ? null : submissionViewModel.noVisitedCountries;
+                updateLiveDataRegistration(1, noVisitedCountries);
+                noSelectionActive = noVisitedCountries == null ? null : noVisitedCountries.getValue();
             }
             if ((dirtyFlags & 400) != 0) {
                 updateLiveDataRegistration(4, null);
             }
             if ((dirtyFlags & 416) != 0) {
-                updateLiveDataRegistration(5, null);
+                LiveData<Boolean> countriesSelected = submissionViewModel == null ? null : submissionViewModel.countriesSelected;
+                updateLiveDataRegistration(5, countriesSelected);
+                selectorActive = countriesSelected == null ? null : countriesSelected.getValue();
             }
             if ((dirtyFlags & 448) != 0) {
-                updateLiveDataRegistration(6, null);
-                updateButtonEnabledRead = ViewDataBinding.safeUnbox((Boolean) null);
+                LiveData<Boolean> countrySelectionDone = submissionViewModel == null ? null : submissionViewModel.countrySelectionDone;
+                updateLiveDataRegistration(6, countrySelectionDone);
+                updateButtonEnabledRead = ViewDataBinding.safeUnbox(countrySelectionDone == null ? null : countrySelectionDone.getValue());
             }
         }
         // Tests the same bits as the block above, so the button is only touched when its value was
@@ -110,10 +136,10 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
             GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_positive_country_selection_title, this.submissionCountrySelectionHeader);
         }
         if ((dirtyFlags & 386) != 0) {
-            this.submissionCountrySelectionNoSelection.setActive(null);
+            this.submissionCountrySelectionNoSelection.setActive(noSelectionActive);
         }
         if ((dirtyFlags & 416) != 0) {
-            this.submissionCountrySelectionSelector.setActive(null);
+            this.submissionCountrySelectionSelector.setActive(selectorActive);
         }
         // The selector binding must be present once its active state is dirty
         if ((dirtyFlags & 400) != 0 && this.submissionCountrySelectionSelector == null) {
@@ -130,7 +156,7 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // This replaces the flags, so bit 128 is only ever set by the constructor's -1.
+            // This replaces the flags; bit 128 comes back with the view model.
             this.mDirtyFlags = 256;
         }
         this.submissionCountrySelectionHeader.invalidateAll();

@@ -1,10 +1,15 @@
 package de.torrovia.coronawarnapp.ui.viewmodel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.storage.LocalData
+import de.torrovia.coronawarnapp.submission.Symptoms
+import de.torrovia.coronawarnapp.transaction.SubmitDiagnosisKeysTransaction
 import de.torrovia.coronawarnapp.ui.Country
 import de.torrovia.coronawarnapp.ui.submission.ApiRequestState
 import de.torrovia.coronawarnapp.util.DeviceUIState
@@ -24,7 +29,7 @@ class SubmissionViewModel : ViewModel() {
 
     /** The state of the request that submits the keys. */
     @JvmField
-    val submissionState = MutableLiveData<ApiRequestState>()
+    val submissionState = MutableLiveData(ApiRequestState.IDLE)
 
     @JvmField
     val deviceUiState = MutableLiveData<DeviceUIState>()
@@ -40,7 +45,33 @@ class SubmissionViewModel : ViewModel() {
     @JvmField
     val registrationState = MutableLiveData(ApiRequestState.IDLE)
 
+    /** The symptoms as the sharing flow has them so far. */
+    var symptoms = Symptoms.NO_INFO_GIVEN
+
+    /** The other countries that the user visited, picked on the country selection. */
+    @JvmField
+    val visitedCountries = MutableLiveData<List<Country>>(emptyList())
+
+    /** Whether the user said on the country selection that they visited no other country. */
+    @JvmField
+    val noVisitedCountries = MutableLiveData(false)
+
+    @JvmField
+    val countriesSelected: LiveData<Boolean> = Transformations.map(visitedCountries) { it.isNotEmpty() }
+
+    /** Whether the country selection has an answer, so that the keys can be submitted. */
+    @JvmField
+    val countrySelectionDone = MediatorLiveData<Boolean>().apply {
+        val update = Observer<Any> { value = visitedCountries.value!!.isNotEmpty() || noVisitedCountries.value!! }
+        addSource(visitedCountries, update)
+        addSource(noVisitedCountries, update)
+    }
+
     private val scope = MainScope()
+
+    init {
+        countryList.value = CoronaWarnApplication.getAppComponent().interoperabilityRepository.countryList
+    }
 
     private val playbook get() = CoronaWarnApplication.getAppComponent().playbook
 
@@ -100,6 +131,34 @@ class SubmissionViewModel : ViewModel() {
             VerificationServer.TestResult.POSITIVE ->
                 if (LocalData.isTeleTanRegistration()) DeviceUIState.PAIRED_POSITIVE_TELETAN else DeviceUIState.PAIRED_POSITIVE
             VerificationServer.TestResult.INVALID -> DeviceUIState.PAIRED_ERROR
+        }
+    }
+
+    /** Adds a visited country, or takes it away again. */
+    fun toggleVisitedCountry(country: Country) {
+        val countries = visitedCountries.value!!
+        visitedCountries.value = if (country in countries) countries - country else countries + country
+        noVisitedCountries.value = false
+    }
+
+    /** The user visited no other country: nothing stays picked. */
+    fun selectNoVisitedCountries() {
+        visitedCountries.value = emptyList()
+        noVisitedCountries.value = true
+    }
+
+    /** Submits the keys with the symptoms and the visited countries, and marks the device as submitted. */
+    fun submitDiagnosisKeys() {
+        val token = LocalData.registrationToken() ?: return
+        submissionState.value = ApiRequestState.STARTED
+        scope.launch {
+            submissionState.value = try {
+                SubmitDiagnosisKeysTransaction.start(token, symptoms, visitedCountries.value!!.map { it.name })
+                refreshDeviceUIState()
+                ApiRequestState.SUCCESS
+            } catch (e: Exception) {
+                ApiRequestState.FAILED
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultBinding
+import de.torrovia.coronawarnapp.submission.Symptoms
 import de.torrovia.coronawarnapp.ui.viewmodel.SubmissionViewModel
 
 /**
@@ -49,5 +50,10 @@ class SubmissionTestResultFragment : Fragment() {
         binding.submissionTestResultButtonPendingRemoveTest.setOnClickListener(removeTest)
         binding.submissionTestResultButtonNegativeRemoveTest.setOnClickListener(removeTest)
         binding.submissionTestResultButtonInvalidRemoveTest.setOnClickListener(removeTest)
+        binding.submissionTestResultButtonPositiveContinue.setOnClickListener { nav.navigate(R.id.submissionIntroFragment) }
+        binding.submissionTestResultButtonPositiveContinueWithoutSymptoms.setOnClickListener {
+            viewModel.symptoms = Symptoms.NO_INFO_GIVEN
+            nav.navigate(R.id.submissionResultPositiveOtherWarningFragment)
+        }
     }
 }
