@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -61,6 +62,8 @@ public final class AndroidHost {
             Application app = RuntimeEnvironment.getApplication();
             ServerStub server = ServerStub.start("DE", "FR", "IT", "NL", "PL");
             server.pointAppAt(app);
+            // The device's Bluetooth, which Robolectric reports as off.
+            shadowOf(app.getSystemService(BluetoothManager.class).getAdapter()).setEnabled(true);
             // The device's storage, which Robolectric reports as full.
             ShadowStatFs.registerStats(app.getCacheDir(), 1 << 20, 1 << 20, 1 << 20);
             CameraStandIn.install(app);
