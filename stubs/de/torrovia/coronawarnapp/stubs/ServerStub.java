@@ -26,6 +26,7 @@ import de.torrovia.coronawarnapp.server.protocols.ExportSignatureOuterClass$TEKS
 import de.torrovia.coronawarnapp.server.protocols.ExportSignatureOuterClass$TEKSignatureList;
 import de.torrovia.coronawarnapp.server.protocols.SubmissionPayloadOuterClass$SubmissionPayload;
 import de.torrovia.coronawarnapp.server.protocols.SubmissionPayloadOuterClass$TemporaryExposureKey;
+import de.torrovia.coronawarnapp.ui.submission.TanInput;
 
 import org.norvaren.android.sdk.internal.export.TemporaryExposureKeyExport;
 
@@ -82,8 +83,6 @@ public final class ServerStub {
     public static final int NEGATIVE = 1;
     public static final int POSITIVE = 2;
     public static final int INVALID = 3;
-    /** Tele-TAN characters: capitals and digits without look-alikes (no 0, 1, I, L, O). */
-    public static final String TELE_TAN_ALPHABET = "23456789ABCDEFGHJKMNPQRSTUVWXYZ";
     private static final String SIGNATURE_ALGORITHM = "1.2.840.10045.4.3.2";
 
     /** The stub's time; tests move it on. A key file is published once its hour has passed. */
@@ -194,11 +193,11 @@ public final class ServerStub {
         labResults.put(guidHash, result);
     }
 
-    /** The hotline's call: issues a tele-TAN for a caller with a positive test. */
+    /** The hotline's call: issues a tele-TAN for a caller with a positive test, in the app's TAN format. */
     public synchronized String issueTeleTan() {
         StringBuilder tan = new StringBuilder();
-        for (int i = 0; i < 10; i++) {
-            tan.append(TELE_TAN_ALPHABET.charAt(random.nextInt(TELE_TAN_ALPHABET.length())));
+        for (int i = 0; i < TanInput.LENGTH; i++) {
+            tan.append(TanInput.ALLOWED_CHARACTERS.charAt(random.nextInt(TanInput.ALLOWED_CHARACTERS.length())));
         }
         teleTans.add(tan.toString());
         return tan.toString();
