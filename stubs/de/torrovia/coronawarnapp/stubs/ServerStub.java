@@ -32,7 +32,6 @@ import org.norvaren.android.sdk.internal.export.TemporaryExposureKeyExport;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -280,7 +279,7 @@ public final class ServerStub {
             throw new Refused(403, "unknown or used TAN");
         }
         SubmissionPayloadOuterClass$SubmissionPayload payload =
-                SubmissionPayloadOuterClass$SubmissionPayload.DEFAULT_INSTANCE.getParserForType().parseFrom(readAll(exchange.getRequestBody()));
+                SubmissionPayloadOuterClass$SubmissionPayload.DEFAULT_INSTANCE.getParserForType().parseFrom(exchange.getRequestBody().readAllBytes());
         Set<String> to = new LinkedHashSet<>();
         to.add(countries.get(0));
         for (String country : payload.visitedCountries_) {
@@ -481,7 +480,7 @@ public final class ServerStub {
     }
 
     private JsonObject jsonBody(HttpExchange exchange) throws IOException {
-        JsonObject body = gson.fromJson(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject body = gson.fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
         return body == null ? new JsonObject() : body;
     }
 
@@ -489,14 +488,5 @@ public final class ServerStub {
         Map<String, Object> map = new HashMap<>();
         map.put(name, value);
         return map;
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 }
