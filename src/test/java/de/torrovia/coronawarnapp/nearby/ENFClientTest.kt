@@ -2,16 +2,12 @@ package de.torrovia.coronawarnapp.nearby
 
 import android.Manifest
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.SubmissionQuota
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
+import de.torrovia.coronawarnapp.runIdling
 import org.joda.time.Duration
 import org.joda.time.Instant
 import org.junit.Assert.assertArrayEquals
@@ -44,18 +40,18 @@ class ENFClientTest {
 
     @Test
     fun tracingStartAndStopAreSeenByIsEnabledAndSurviveARestart() {
-        assertFalse(run { enfClient().isTracingEnabled() })
-        run { enfClient().start() }
+        assertFalse(runIdling { enfClient().isTracingEnabled() })
+        runIdling { enfClient().start() }
         restart()
-        assertTrue(run { enfClient().isTracingEnabled() })
-        run { enfClient().stop() }
+        assertTrue(runIdling { enfClient().isTracingEnabled() })
+        runIdling { enfClient().stop() }
         restart()
-        assertFalse(run { enfClient().isTracingEnabled() })
+        assertFalse(runIdling { enfClient().isTracingEnabled() })
     }
 
     @Test
     fun startingWithPermissionsMissingShowsThemInTheDialog() {
-        run { enfClient().start() }
+        runIdling { enfClient().start() }
         val asked = shadowOf(app).nextStartedActivity
         assertEquals(PermissionActivity::class.java.name, asked.component!!.className)
 
@@ -73,14 +69,14 @@ class ENFClientTest {
 
     @Test
     fun keyHistoryHoldsTodaysKeyAndIsStable() {
-        val history = run { enfClient().getTemporaryExposureKeyHistory() }
+        val history = runIdling { enfClient().getTemporaryExposureKeyHistory() }
         assertEquals(1, history.size)
         assertEquals(16, history[0].keyData.size)
         val today = ENInterval.fromMillis(System.currentTimeMillis()).dayStart().value
         assertEquals(today, history[0].rollingStartIntervalNumber.toLong())
 
         restart()
-        val again = run { enfClient().getTemporaryExposureKeyHistory() }
+        val again = runIdling { enfClient().getTemporaryExposureKeyHistory() }
         assertEquals(1, again.size)
         assertArrayEquals(history[0].keyData, again[0].keyData)
     }
@@ -92,7 +88,7 @@ class ENFClientTest {
             "two.zip", TemporaryExposureKeyExport.Key(byteArrayOf(4), 7, 2_654_352),
             TemporaryExposureKeyExport.Key(byteArrayOf(5), 1, 2_654_352)
         )
-        assertTrue(run { enfClient().provideDiagnosisKeys(listOf(one, two), ExposureConfiguration(), "token-1") })
+        assertTrue(runIdling { enfClient().provideDiagnosisKeys(listOf(one, two), ExposureConfiguration(), "token-1") })
 
         val rows = storedKeys("token-1")
         assertEquals(3, rows.size)
@@ -106,7 +102,7 @@ class ENFClientTest {
             it.write("not a key export".toByteArray())
         }
         val failure = runCatching {
-            run { enfClient().provideDiagnosisKeys(listOf(notAnExport), ExposureConfiguration(), "token-2") }
+            runIdling { enfClient().provideDiagnosisKeys(listOf(notAnExport), ExposureConfiguration(), "token-2") }
         }.exceptionOrNull()
         assertTrue(failure is IOException)
         assertTrue(storedKeys("token-2").isEmpty())
@@ -118,12 +114,12 @@ class ENFClientTest {
         val quota = ENFClientLocalData(app)
         quota.currentQuota = 1
         quota.lastQuotaResetAt = Instant.now()
-        assertTrue(run { enfClient().provideDiagnosisKeys(listOf(file), ExposureConfiguration(), "a") })
-        assertFalse(run { enfClient().provideDiagnosisKeys(listOf(file), ExposureConfiguration(), "b") })
+        assertTrue(runIdling { enfClient().provideDiagnosisKeys(listOf(file), ExposureConfiguration(), "a") })
+        assertFalse(runIdling { enfClient().provideDiagnosisKeys(listOf(file), ExposureConfiguration(), "b") })
         assertTrue(storedKeys("b").isEmpty())
 
         quota.lastQuotaResetAt = Instant.now().minus(Duration.standardDays(1))
-        assertTrue(run { enfClient().provideDiagnosisKeys(listOf(file), ExposureConfiguration(), "c") })
+        assertTrue(runIdling { enfClient().provideDiagnosisKeys(listOf(file), ExposureConfiguration(), "c") })
         assertEquals(SubmissionQuota.DEFAULT_QUOTA - 1, quota.currentQuota)
     }
 
@@ -142,15 +138,5 @@ class ENFClientTest {
                     .toList()
             }
         }
-    }
-
-    /** Runs [block] off the main thread, which keeps running its looper for the tasks posted to it. */
-    private fun <T> run(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
     }
 }

@@ -2,9 +2,9 @@ package de.torrovia.coronawarnapp.transaction
 
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import com.google.protobuf.ByteString
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.runIdling
 import de.torrovia.coronawarnapp.server.protocols.`SubmissionPayloadOuterClass$TemporaryExposureKey`
 import de.torrovia.coronawarnapp.storage.AppDatabase
 import de.torrovia.coronawarnapp.storage.LocalData
@@ -12,10 +12,6 @@ import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalRepository
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
 import de.torrovia.coronawarnapp.stubs.ServerStub
 import de.torrovia.coronawarnapp.verification.server.VerificationServer.KeyType
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,7 +21,6 @@ import org.junit.runner.RunWith
 import org.norvaren.android.sdk.fakegms.nearby.exposurenotification.ExposureSummary
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 import java.time.Clock
 import java.time.Duration
@@ -50,7 +45,7 @@ class RiskTransactionsTest {
 
     @Test
     fun theStubsKeysAndTheSummaryTheSdkReportsGiveTheLevelOfTheConfigurationsClass() {
-        run {
+        runIdling {
             val token = component.playbook.initialRegistration(stub.issueTeleTan(), KeyType.TELETAN)
             val key = `SubmissionPayloadOuterClass$TemporaryExposureKey`().apply {
                 keyData_ = ByteString.copyFrom(ByteArray(16) { it.toByte() })
@@ -61,22 +56,22 @@ class RiskTransactionsTest {
             component.playbook.submission(token, listOf(key), listOf("FR"))
         }
         stub.clock = Clock.offset(Clock.systemUTC(), Duration.ofHours(1))
-        run { component.enfClient.start() }
+        runIdling { component.enfClient.start() }
 
-        run { RetrieveDiagnosisKeysTransaction.start() }
+        runIdling { RetrieveDiagnosisKeysTransaction.start() }
         assertNotNull(LocalData.lastTimeDiagnosisKeysFetched())
         // The home country's file and the visited country's each hold the key.
         assertEquals(2L, keysTheSdkHolds(LocalData.googleApiToken()!!))
         // The SDK reports an all-zero summary: a score of 0, in the configuration's LOW class.
-        assertEquals(RiskLevelTransaction.LOW_RISK, run { RiskLevelTransaction.start() })
+        assertEquals(RiskLevelTransaction.LOW_RISK, runIdling { RiskLevelTransaction.start() })
         assertEquals(RiskLevelTransaction.LOW_RISK, LocalData.riskLevelSuccessfullyCalculated())
-        val summary = run { AppDatabase.getInstance(app).exposureSummaryDao().getLatestExposureSummary() }
+        val summary = runIdling { AppDatabase.getInstance(app).exposureSummaryDao().getLatestExposureSummary() }
         assertEquals(listOf(0, 0, 0), summary!!.attenuationDurationsInMinutes)
     }
 
     @Test
     fun theScoreWeighsTheMinutesByAttenuationAndTheClassesGiveTheLevel() {
-        val config = run { component.appConfigProvider.getAppConfig() }
+        val config = runIdling { component.appConfigProvider.getAppConfig() }
         fun level(maximumRiskScore: Int, vararg minutes: Int) = RiskLevelTransaction.riskLevel(
             RiskLevelTransaction.calculateRiskScore(config, ExposureSummary(2, 1, maximumRiskScore, minutes, maximumRiskScore)),
             config
@@ -92,33 +87,23 @@ class RiskTransactionsTest {
 
     @Test
     fun withTracingOffTheLevelSaysSoAndTheDaysTracingRanAreCounted() {
-        run { component.enfClient.start() }
-        assertEquals(RiskLevelTransaction.UNKNOWN_RISK, run { RiskLevelTransaction.start() })
-        run { component.enfClient.stop() }
-        assertEquals(RiskLevelTransaction.TRACING_OFF, run { RiskLevelTransaction.start() })
+        runIdling { component.enfClient.start() }
+        assertEquals(RiskLevelTransaction.UNKNOWN_RISK, runIdling { RiskLevelTransaction.start() })
+        runIdling { component.enfClient.stop() }
+        assertEquals(RiskLevelTransaction.TRACING_OFF, runIdling { RiskLevelTransaction.start() })
         assertEquals(RiskLevelTransaction.TRACING_OFF, LocalData.riskLevel())
 
         // A span that began before the retention period counts from its first day on.
         val later = System.currentTimeMillis() + TimeUnit.DAYS.toMillis(30)
-        run {
+        runIdling {
             TracingIntervalRepository.onTracingSeen(true, later - TimeUnit.DAYS.toMillis(20))
             TracingIntervalRepository.onTracingSeen(false, later - TimeUnit.DAYS.toMillis(10))
         }
-        assertEquals(4L, run { TracingIntervalRepository.getActiveTracingDaysInRetentionPeriod(later) })
+        assertEquals(4L, runIdling { TracingIntervalRepository.getActiveTracingDaysInRetentionPeriod(later) })
     }
 
     private fun keysTheSdkHolds(token: String): Long =
         SQLiteDatabase.openDatabase(app.getDatabasePath("norvaren.db").path, null, SQLiteDatabase.OPEN_READONLY).use {
             DatabaseUtils.longForQuery(it, "SELECT COUNT(*) FROM EntityDiagnosisKey WHERE tokenString = ?", arrayOf(token))
         }
-
-    /** Runs [block] off the main thread, which keeps running its looper for the tasks posted to it. */
-    private fun <T> run(block: suspend () -> T): T {
-        val result = CoroutineScope(Dispatchers.IO).async { block() }
-        while (!result.isCompleted) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return runBlocking { result.await() }
-    }
 }

@@ -2,10 +2,11 @@ package de.torrovia.coronawarnapp.ui.information
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import de.norvaren.norvaren.R
+import de.torrovia.coronawarnapp.click
+import de.torrovia.coronawarnapp.idleMainLooper
+import de.torrovia.coronawarnapp.pickMainMenuItem
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
 import de.torrovia.coronawarnapp.ui.main.MainActivity
@@ -18,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class InformationFragmentTest {
@@ -30,23 +30,13 @@ class InformationFragmentTest {
         LocalData.isOnboarded(true)
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 
     /** MainActivity with the information list opened from the main screen's menu. */
     private fun information(): Activity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        click(activity, R.id.main_header_options_menu)
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_information))
-        idle()
+        idleMainLooper()
+        pickMainMenuItem(activity, R.id.menu_information)
         return activity
     }
 

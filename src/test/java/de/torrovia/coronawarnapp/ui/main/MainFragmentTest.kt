@@ -3,11 +3,13 @@ package de.torrovia.coronawarnapp.ui.main
 import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.click
+import de.torrovia.coronawarnapp.idleMainLooper
+import de.torrovia.coronawarnapp.pickMainMenuItem
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
@@ -20,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class MainFragmentTest {
@@ -32,14 +33,7 @@ class MainFragmentTest {
         LocalData.isOnboarded(true)
     }
 
-    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        idle()
-    }
+    private fun start(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idleMainLooper() }
 
     private fun bluetooth(on: Boolean) =
         shadowOf(context.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(on)
@@ -62,10 +56,7 @@ class MainFragmentTest {
     @Test
     fun overviewOpensFromTheMenuAndClosesWithBack() {
         val activity = start()
-        click(activity, R.id.main_header_options_menu)
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_overview))
-        idle()
+        pickMainMenuItem(activity, R.id.menu_overview)
         assertEquals(context.getString(R.string.main_overview_title), text(activity, R.id.header_title))
 
         click(activity, R.id.header_button_back)

@@ -1,21 +1,19 @@
 package de.torrovia.coronawarnapp.ui.onboarding
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.click
+import de.torrovia.coronawarnapp.idleMainLooper
+import de.torrovia.coronawarnapp.idleUntil
+import de.torrovia.coronawarnapp.runIdling
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
 import de.torrovia.coronawarnapp.stubs.ServerStub
 import de.torrovia.coronawarnapp.ui.Country
 import de.torrovia.coronawarnapp.ui.main.MainActivity
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -79,7 +77,7 @@ class OnboardingActivityTest {
         val before = reads
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { reads > before }
-        shadowOf(Looper.getMainLooper()).idle()
+        idleMainLooper()
         assertEquals(R.id.mainFragment, destination(main, R.id.main_nav_host_fragment))
         stub.stop()
 
@@ -102,30 +100,12 @@ class OnboardingActivityTest {
         return countries
     }
 
-    private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun destination(activity: Activity, host: Int = R.id.onboarding_nav_host_fragment) =
         Navigation.findNavController(activity, host).currentDestination!!.id
 
     private fun startedActivities() =
         generateSequence { shadowOf(app).nextStartedActivity }.map { it.component!!.className }.toList()
 
-    private fun tracingEnabled(): Boolean {
-        val enabled = CoroutineScope(Dispatchers.IO).async { CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled() }
-        idleUntil { enabled.isCompleted }
-        return runBlocking { enabled.await() }
-    }
-
-    /** Lets the app's background work (the SDK's IO executor) report back to the main thread. */
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    private fun tracingEnabled(): Boolean =
+        runIdling(5_000) { CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled() }
 }

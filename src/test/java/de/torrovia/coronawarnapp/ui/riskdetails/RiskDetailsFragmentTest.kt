@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.ui.riskdetails
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -9,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.click
+import de.torrovia.coronawarnapp.idleUntil
 import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
 import de.torrovia.coronawarnapp.stubs.ServerStub
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
@@ -50,12 +50,12 @@ class RiskDetailsFragmentTest {
     @Test
     fun theUpdateGivesTheLevelThatRiskDetailsShowsAndASecondOneWithinTheWaitTimeIsRefused() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor { headline(activity) == context.getString(R.string.risk_card_unknown_risk_headline) }
+        idleUntil(10_000) { headline(activity) == context.getString(R.string.risk_card_unknown_risk_headline) }
 
         val update = activity.findViewById<Button>(R.id.risk_card_button_update)!!
         update.performClick()
-        waitFor { headline(activity) == context.getString(R.string.risk_card_low_risk_headline) }
-        waitFor { !update.isEnabled }
+        idleUntil(10_000) { headline(activity) == context.getString(R.string.risk_card_low_risk_headline) }
+        idleUntil(10_000) { !update.isEnabled }
         assertTrue(update.text.toString(), update.text.startsWith(context.getString(R.string.risk_card_button_cooldown, "23:59:")))
 
         val fetched = LocalData.lastTimeDiagnosisKeysFetched()
@@ -64,21 +64,10 @@ class RiskDetailsFragmentTest {
         assertFalse(tracingViewModel.isRefreshing.value!!)
         assertEquals(fetched, LocalData.lastTimeDiagnosisKeysFetched())
 
-        activity.findViewById<View>(R.id.main_risk)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, R.id.main_risk)
         assertTrue(activity.findViewById<View>(R.id.risk_details_button_update)!!.isShown)
-        waitFor { headline(activity) == context.getString(R.string.risk_card_low_risk_headline) }
+        idleUntil(10_000) { headline(activity) == context.getString(R.string.risk_card_low_risk_headline) }
     }
 
     private fun headline(activity: Activity) = activity.findViewById<TextView>(R.id.risk_card_header_headline)!!.text.toString()
-
-    /** Lets the main looper run while the transactions work off it, until [condition] holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
 }

@@ -1,11 +1,9 @@
 package de.torrovia.coronawarnapp.ui.settings
 
 import android.content.Context
-import android.os.Looper.getMainLooper
 import android.os.PowerManager
 import android.provider.Settings
 import android.view.View
-import android.widget.Switch
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,11 +12,16 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import de.norvaren.norvaren.R
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.click
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsBackgroundPriorityBinding
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsNotificationsBinding
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsTracingBinding
 import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
 import de.torrovia.coronawarnapp.diagnosiskeys.storage.CachedKeyInfo.Type.COUNTRY_DAY
+import de.torrovia.coronawarnapp.idleMainLooper
+import de.torrovia.coronawarnapp.idleUntil
+import de.torrovia.coronawarnapp.pickMainMenuItem
+import de.torrovia.coronawarnapp.runIdling
 import de.torrovia.coronawarnapp.storage.AppDatabase
 import de.torrovia.coronawarnapp.storage.ExposureSummaryEntity
 import de.torrovia.coronawarnapp.storage.LocalData
@@ -29,8 +32,6 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
 import de.torrovia.coronawarnapp.ui.view.CountryList
 import de.torrovia.coronawarnapp.ui.viewmodel.TracingViewModel
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.joda.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -46,7 +47,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -69,10 +69,10 @@ class SettingsTest {
         val tracingSwitch = binding<FragmentSettingsTracingBinding>(activity).settingsTracingSwitchRow.settingsSwitchRowSwitch
         for (enabled in listOf(true, false, true)) {
             tracingSwitch.performClick()
-            waitFor { tracingSwitch.isChecked == enabled && isTracingEnabled() == enabled }
+            idleUntil { tracingSwitch.isChecked == enabled && isTracingEnabled() == enabled }
         }
         val tracingViewModel = ViewModelProvider(activity).get(TracingViewModel::class.java)
-        waitFor { tracingViewModel.activeTracingDaysInRetentionPeriod.value == 1L }
+        idleUntil { tracingViewModel.activeTracingDaysInRetentionPeriod.value == 1L }
     }
 
     @Test
@@ -108,7 +108,7 @@ class SettingsTest {
 
         powerManager.setIgnoringBatteryOptimizations(app.packageName, true)
         controller.pause().resume()
-        shadowOf(getMainLooper()).idle()
+        idleMainLooper()
         assertTrue(prioritySwitch.isChecked)
         assertFalse(prioritySwitch.isEnabled)
         assertEquals(View.VISIBLE, priority.settingsTracingStatusConnection.root.visibility)
@@ -129,7 +129,7 @@ class SettingsTest {
         click(activity, R.id.settings_reset_button_cancel)
         click(activity, R.id.settings_reset)
         click(activity, R.id.settings_reset_button_delete)
-        waitFor { activity.isFinishing }
+        idleUntil { activity.isFinishing }
 
         assertEquals(OnboardingActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertNull(runBlocking { database.exposureSummaryDao().getLatestExposureSummary() })
@@ -148,7 +148,7 @@ class SettingsTest {
             click(activity, R.id.settings_tracing)
             click(activity, R.id.settings_interoperability_row)
             val countryList = activity.findViewById<CountryList>(R.id.country_list)!!
-            waitFor { countryList.childCount == 3 }
+            idleUntil { countryList.childCount == 3 }
             assertEquals(listOf("DE", "FR", "IT"), (0 until 3).map { (countryList.getChildAt(it) as TextView).text.toString() })
         } finally {
             stub.stop()
@@ -157,11 +157,8 @@ class SettingsTest {
 
     private fun openSettings(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        shadowOf(getMainLooper()).idle()
-        click(controller.get(), R.id.main_header_options_menu)
-        val menu = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.menu_settings))
-        shadowOf(getMainLooper()).idle()
+        idleMainLooper()
+        pickMainMenuItem(controller.get(), R.id.menu_settings)
         return controller
     }
 
@@ -173,28 +170,9 @@ class SettingsTest {
         return DataBindingUtil.getBinding(fragment.requireView())!!
     }
 
-    private fun click(activity: MainActivity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
-        shadowOf(getMainLooper()).idle()
-    }
-
     private fun statusText(activity: MainActivity, row: Int): CharSequence =
         activity.findViewById<View>(row)!!.findViewById<TextView>(R.id.include_setting_row_3)!!.text
 
-    private fun isTracingEnabled(): Boolean {
-        var enabled: Boolean? = null
-        MainScope().launch { enabled = CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled() }
-        waitFor { enabled != null }
-        return enabled!!
-    }
-
-    /** Runs the main looper until [condition] holds; the SDK's tasks finish on their own thread. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-            shadowOf(getMainLooper()).idle()
-        }
-    }
+    private fun isTracingEnabled(): Boolean =
+        runIdling(5_000) { CoronaWarnApplication.getAppComponent().enfClient.isTracingEnabled() }
 }
