@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.ui.viewmodel
 
 import android.util.Log
-import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -11,6 +10,7 @@ import de.torrovia.coronawarnapp.storage.LocalData
 import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalRepository
 import de.torrovia.coronawarnapp.transaction.RetrieveDiagnosisKeysTransaction
 import de.torrovia.coronawarnapp.transaction.RiskLevelTransaction
+import de.torrovia.coronawarnapp.util.formatter.FormatterHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -60,10 +60,10 @@ class TracingViewModel : ViewModel() {
         val lowRiskEncounter = { riskLevel.value == RiskLevelTransaction.LOW_RISK && (matchedKeyCount.value ?: 0) > 0 }
         listOf(riskLevel, matchedKeyCount).forEach { source ->
             additionalInformationVisibility.addSource(source) {
-                additionalInformationVisibility.value = if (lowRiskEncounter()) View.VISIBLE else View.GONE
+                additionalInformationVisibility.value = FormatterHelper.formatVisibility(lowRiskEncounter())
             }
             informationBodyNoticeVisibility.addSource(source) {
-                informationBodyNoticeVisibility.value = if (lowRiskEncounter()) View.GONE else View.VISIBLE
+                informationBodyNoticeVisibility.value = FormatterHelper.formatVisibilityInverted(lowRiskEncounter())
             }
         }
     }
