@@ -54,6 +54,15 @@ class MainFragmentTest {
     }
 
     @Test
+    fun testCardCanBeSeenAndOpensTheWaysToRegisterATest() {
+        val activity = start()
+        assertTrue(activity.findViewById<View>(R.id.main_test_unregistered)!!.height > 0)
+
+        click(activity, R.id.main_test_unregistered)
+        assertTrue(activity.findViewById<View>(R.id.submission_dispatcher_qr)!!.isShown)
+    }
+
+    @Test
     fun overviewOpensFromTheMenuAndClosesWithBack() {
         val activity = start()
         pickMainMenuItem(activity, R.id.menu_overview)

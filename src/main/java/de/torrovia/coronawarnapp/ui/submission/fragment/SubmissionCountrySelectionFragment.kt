@@ -75,6 +75,7 @@ class SubmissionCountrySelectionFragment : Fragment() {
 
         override fun onBindViewHolder(row: Row, position: Int) {
             val country = countries[position]
+            row.binding.executePendingBindings()
             row.binding.submissionCountrySelectorCountryName.text = Locale("", country.name).displayCountry
             row.binding.submissionCountrySelectorCountryRadiobutton.isChecked = country in viewModel.visitedCountries.value!!
             row.binding.submissionCountrySelectorCountryRadiobutton.isClickable = false
