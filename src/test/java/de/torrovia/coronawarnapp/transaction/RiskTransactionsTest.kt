@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalRepository
 import de.torrovia.coronawarnapp.stubs.AndroidKeyStoreProvider
 import de.torrovia.coronawarnapp.stubs.ServerStub
 import de.torrovia.coronawarnapp.verification.server.VerificationServer.KeyType
+import org.joda.time.DateTimeUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,7 +42,10 @@ class RiskTransactionsTest {
     }
 
     @After
-    fun stopServers() = stub.stop()
+    fun stopServers() {
+        stub.stop()
+        DateTimeUtils.setCurrentMillisSystem()
+    }
 
     @Test
     fun theStubsKeysAndTheSummaryTheSdkReportsGiveTheLevelOfTheConfigurationsClass() {
@@ -55,7 +59,9 @@ class RiskTransactionsTest {
             }
             component.playbook.submission(token, listOf(key), listOf("FR"))
         }
+        // An hour on, for the app too: its today is the stub's, also across midnight.
         stub.clock = Clock.offset(Clock.systemUTC(), Duration.ofHours(1))
+        DateTimeUtils.setCurrentMillisOffset(TimeUnit.HOURS.toMillis(1))
         runIdling { component.enfClient.start() }
 
         runIdling { RetrieveDiagnosisKeysTransaction.start() }
