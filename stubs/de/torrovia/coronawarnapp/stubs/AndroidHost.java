@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -39,8 +41,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
  * {@code type:<id name>=<text>} and {@code back}; {@code scan:<text>} points the camera at a QR code
  * that holds the text, {@code lab:<GUID>=<result>} has the lab set a test's result (0 pending,
  * 1 negative, 2 positive, 3 invalid) and {@code teletan:<id name>} types a tele-TAN from the hotline
- * into a field. What the app asks of other apps (an intent without a component, such as a share or a
- * dial) is printed, not started.
+ * into a field. A dialog that shows is printed below the screen; while it shows, steps reach its views
+ * and {@code back} cancels it. A view with no width or height is not visible, and a click on a disabled
+ * view does nothing. What the app asks of other apps (an intent without a component, such as a share
+ * or a dial) is printed, not started.
  */
 public final class AndroidHost {
     public static void main(String[] args) {
@@ -69,18 +73,23 @@ public final class AndroidHost {
             CameraStandIn.install(app);
             System.out.println("Server stub at " + server.url());
             start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-            print("start");
+            System.out.println("-- start");
+            print();
             for (String step : System.getProperty("androidhost.steps").split("\n")) {
                 if (step.isEmpty()) continue;
+                System.out.println("-- " + step);
                 if (step.equals("back")) {
-                    stack.peek().get().onBackPressed();
+                    if (dialog() != null) dialog().onBackPressed();
+                    else stack.peek().get().onBackPressed();
                 } else if (step.startsWith("click:")) {
                     MenuItem item = popupItem(step.substring(6));
                     if (item != null) {
                         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(item);
                         ShadowPopupMenu.getLatestPopupMenu().dismiss();
                     } else {
-                        find(step.substring(6)).performClick();
+                        View view = find(step.substring(6));
+                        if (view.isEnabled()) view.performClick();
+                        else System.out.println("(" + step.substring(6) + " is disabled: the tap does nothing)");
                     }
                 } else if (step.startsWith("type:")) {
                     String[] idAndText = step.substring(5).split("=", 2);
@@ -96,7 +105,7 @@ public final class AndroidHost {
                 } else {
                     throw new IllegalArgumentException("Unknown step: " + step);
                 }
-                print(step);
+                print();
             }
         }
 
@@ -134,12 +143,24 @@ public final class AndroidHost {
             }
         }
 
+        /** The visible view with this id name, in the dialog that is showing or else in the activity. */
         private View find(String idName) {
             Activity activity = stack.peek().get();
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-            View view = id == 0 ? null : activity.findViewById(id);
-            if (view == null || !view.isShown()) throw new IllegalArgumentException("No visible view " + idName);
+            if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
+            View view = id == 0 ? null : dialog() != null ? dialog().findViewById(id) : activity.findViewById(id);
+            if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+                throw new IllegalArgumentException("No visible view " + idName);
+            }
             return view;
+        }
+
+        /** The dialog that is showing, the latest one shown first; null without one. */
+        private Dialog dialog() {
+            for (int i = ShadowDialog.getShownDialogs().size() - 1; i >= 0; i--) {
+                if (ShadowDialog.getShownDialogs().get(i).isShowing()) return ShadowDialog.getShownDialogs().get(i);
+            }
+            return null;
         }
 
         /** The item of the popup menu that is showing, with this id name; null without one. */
@@ -150,8 +171,7 @@ public final class AndroidHost {
             return menu.getMenu().findItem(activity.getResources().getIdentifier(idName, "id", activity.getPackageName()));
         }
 
-        private void print(String step) throws ClassNotFoundException, InterruptedException {
-            System.out.println("-- " + step);
+        private void print() throws ClassNotFoundException, InterruptedException {
             settle();
             if (stack.isEmpty()) {
                 System.out.println("(the app has closed)");
@@ -168,10 +188,14 @@ public final class AndroidHost {
                             + " \"" + item.getTitle() + "\"");
                 }
             }
+            if (dialog() != null) {
+                System.out.println("dialog");
+                print(dialog().findViewById(android.R.id.content), "  ");
+            }
         }
 
         private void print(View view, String indent) {
-            if (view.getVisibility() != View.VISIBLE) return;
+            if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return;
             String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
                     : view.getResources().getResourceEntryName(view.getId());
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
