@@ -79,7 +79,8 @@ public final class AndroidHost {
                 if (step.isEmpty()) continue;
                 System.out.println("-- " + step);
                 if (step.equals("back")) {
-                    if (dialog() != null) dialog().onBackPressed();
+                    Dialog dialog = dialog();
+                    if (dialog != null) dialog.onBackPressed();
                     else stack.peek().get().onBackPressed();
                 } else if (step.startsWith("click:")) {
                     MenuItem item = popupItem(step.substring(6));
@@ -148,7 +149,8 @@ public final class AndroidHost {
             Activity activity = stack.peek().get();
             int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
             if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
-            View view = id == 0 ? null : dialog() != null ? dialog().findViewById(id) : activity.findViewById(id);
+            Dialog dialog = dialog();
+            View view = id == 0 ? null : dialog != null ? dialog.findViewById(id) : activity.findViewById(id);
             if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
                 throw new IllegalArgumentException("No visible view " + idName);
             }
@@ -188,9 +190,10 @@ public final class AndroidHost {
                             + " \"" + item.getTitle() + "\"");
                 }
             }
-            if (dialog() != null) {
+            Dialog dialog = dialog();
+            if (dialog != null) {
                 System.out.println("dialog");
-                print(dialog().findViewById(android.R.id.content), "  ");
+                print(dialog.findViewById(android.R.id.content), "  ");
             }
         }
 
