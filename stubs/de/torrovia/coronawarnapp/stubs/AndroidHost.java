@@ -7,12 +7,19 @@ import android.app.Application;
 import android.app.Dialog;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.view.View;
 import android.view.MenuItem;
 import android.view.ViewGroup;
+import android.widget.Checkable;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.common.hash.Hashing;
 import com.journeyapps.barcodescanner.BarcodeView;
@@ -37,16 +44,24 @@ import org.robolectric.shadows.ShadowPopupMenu;
  * Stand-in for the device that the app runs on: starts the app under Robolectric as Android would
  * (the manifest's Application, then its launcher activity), follows the activities it starts and
  * finishes, and prints the visible screen after the start and after each step. Steps:
- * {@code click:<id name>} (a view, or an item of the popup menu that is showing),
+ * {@code click:<id name>} (a view, or an item of the popup menu that is showing; where no view has
+ * that id name, the view that shows that text, or its nearest parent that takes taps),
  * {@code type:<id name>=<text>} and {@code back}; {@code scan:<text>} points the camera at a QR code
  * that holds the text, {@code lab:<GUID>=<result>} has the lab set a test's result (0 pending,
  * 1 negative, 2 positive, 3 invalid) and {@code teletan:<id name>} types a tele-TAN from the hotline
- * into a field. A dialog that shows is printed below the screen; while it shows, steps reach its views
- * and {@code back} cancels it. A view with no width or height is not visible, and a click on a disabled
- * view does nothing. What the app asks of other apps (an intent without a component, such as a share
- * or a dial) is printed, not started.
+ * into a field; {@code allow} answers Android's question for permissions or for leaving battery
+ * optimisation with yes, {@code countries:<code>;<code>...} has the server list those countries from
+ * then on, and {@code restart} closes the app and opens it again from its launcher. A dialog that shows
+ * is printed below the screen; while it shows, steps reach its views and {@code back} cancels it. A view
+ * with no width or height is not visible; a click scrolls its view into the window as a finger would,
+ * and does nothing on a disabled view or one that no scrolling brings into the window. What the app asks
+ * of other apps (an intent without a component, such as a share or a dial) is printed, not started.
  */
 public final class AndroidHost {
+    /** What Android's permission question carries: the permissions asked for and, in the answer, the results. */
+    private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("androidhost.steps", String.join("\n", args));
@@ -59,6 +74,11 @@ public final class AndroidHost {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        /** Android's open question for permissions and the activity that asked it; null without one. */
+        private Intent permissionQuestion;
+        private Activity permissionAsker;
+        /** Whether Android asks to leave the app out of battery optimisation. */
+        private boolean batteryQuestion;
 
         @Test
         public void run() throws Exception {
@@ -88,9 +108,7 @@ public final class AndroidHost {
                         shadowOf(ShadowPopupMenu.getLatestPopupMenu()).getOnMenuItemClickListener().onMenuItemClick(item);
                         ShadowPopupMenu.getLatestPopupMenu().dismiss();
                     } else {
-                        View view = find(step.substring(6));
-                        if (view.isEnabled()) view.performClick();
-                        else System.out.println("(" + step.substring(6) + " is disabled: the tap does nothing)");
+                        tap(step.substring(6));
                     }
                 } else if (step.startsWith("type:")) {
                     String[] idAndText = step.substring(5).split("=", 2);
@@ -103,6 +121,15 @@ public final class AndroidHost {
                             Integer.parseInt(guidAndResult[1]));
                 } else if (step.startsWith("teletan:")) {
                     ((TextView) find(step.substring(8))).setText(server.issueTeleTan());
+                } else if (step.equals("allow")) {
+                    allow(app);
+                } else if (step.startsWith("countries:")) {
+                    server.setCountries(step.substring(10).split(";"));
+                } else if (step.equals("restart")) {
+                    for (Dialog dialog; (dialog = dialog()) != null; ) dialog.dismiss();
+                    if (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+                    while (!stack.isEmpty()) stack.pop().destroy();
+                    start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
                 } else {
                     throw new IllegalArgumentException("Unknown step: " + step);
                 }
@@ -111,7 +138,15 @@ public final class AndroidHost {
         }
 
         private void start(Intent intent) throws ClassNotFoundException {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                permissionQuestion = intent;
+                permissionAsker = stack.peek().get();
+                System.out.println("(asks Android for permissions: "
+                        + String.join(", ", intent.getStringArrayExtra(PERMISSION_NAMES)) + ")");
+                return;
+            }
             if (intent.getComponent() == null) {
+                batteryQuestion |= Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS.equals(intent.getAction());
                 Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 Intent shown = inner == null ? intent : inner;
                 System.out.println("(asks Android: " + intent.getAction() + " " + shown.getAction() + " "
@@ -144,17 +179,98 @@ public final class AndroidHost {
             }
         }
 
+        /**
+         * Android's question answered with yes, as the user tapping Allow in Android's own dialog: the
+         * permissions asked for are granted and the answer goes back to the app, or the app is left out of
+         * battery optimisation and resumes as the dialog closes.
+         */
+        private void allow(Application app) {
+            if (permissionQuestion != null) {
+                String[] permissions = permissionQuestion.getStringArrayExtra(PERMISSION_NAMES);
+                shadowOf(app).grantPermissions(permissions);
+                Intent answer = new Intent().putExtra(PERMISSION_NAMES, permissions)
+                        .putExtra(PERMISSION_RESULTS, new int[permissions.length]);
+                shadowOf(permissionAsker).receiveResult(permissionQuestion, Activity.RESULT_OK, answer);
+                permissionQuestion = null;
+            } else if (batteryQuestion) {
+                shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
+                batteryQuestion = false;
+                stack.peek().pause().resume();
+            } else {
+                System.out.println("(Android asks nothing: allow does nothing)");
+            }
+        }
+
+        /**
+         * Taps the view with this id name, or else the view that shows this text (or its nearest parent
+         * that takes taps), as a finger would: scrolled into the window first, and not where it stays
+         * outside it or is disabled.
+         */
+        private void tap(String name) {
+            View view = find(name, true);
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!view.getGlobalVisibleRect(new Rect())) {
+                System.out.println("(" + name + " is off the screen: the tap does nothing)");
+            } else if (!view.isEnabled()) {
+                System.out.println("(" + name + " is disabled: the tap does nothing)");
+            } else {
+                view.performClick();
+            }
+        }
+
         /** The visible view with this id name, in the dialog that is showing or else in the activity. */
         private View find(String idName) {
+            return find(idName, false);
+        }
+
+        /**
+         * The visible view with this id name, in the dialog that is showing or else in the activity; with
+         * {@code byText}, where none has that id, the visible view that shows that text, or its nearest
+         * parent that takes taps, scrolling the lists to a row that is not laid out yet.
+         */
+        private View find(String name, boolean byText) {
             Activity activity = stack.peek().get();
-            int id = activity.getResources().getIdentifier(idName, "id", activity.getPackageName());
-            if (id == 0) id = activity.getResources().getIdentifier(idName, "id", "android");
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            if (id == 0) id = activity.getResources().getIdentifier(name, "id", "android");
             Dialog dialog = dialog();
-            View view = id == 0 ? null : dialog != null ? dialog.findViewById(id) : activity.findViewById(id);
-            if (view == null || !view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-                throw new IllegalArgumentException("No visible view " + idName);
-            }
+            View root = dialog != null ? dialog.findViewById(android.R.id.content) : activity.findViewById(android.R.id.content);
+            View view = id == 0 ? null : root.findViewById(id);
+            if (byText && !visible(view)) view = withText(root, name);
+            if (!visible(view)) throw new IllegalArgumentException("No visible view " + name);
             return view;
+        }
+
+        private static boolean visible(View view) {
+            return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+        }
+
+        /** The first visible view under this one that shows exactly this text, or its nearest parent that takes taps. */
+        private static View withText(View view, String text) {
+            if (!visible(view)) return null;
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+                View tapped = view;
+                while (!tapped.isClickable() && tapped.getParent() instanceof View) tapped = (View) tapped.getParent();
+                return tapped.isClickable() ? tapped : view;
+            }
+            if (!(view instanceof ViewGroup)) return null;
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+            if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
+                RecyclerView list = (RecyclerView) view;
+                for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+                    list.scrollToPosition(position);
+                    shadowOf(Looper.getMainLooper()).idle();
+                    for (int i = 0; i < list.getChildCount(); i++) {
+                        View found = withText(list.getChildAt(i), text);
+                        if (found != null) return found;
+                    }
+                }
+            }
+            return null;
         }
 
         /** The dialog that is showing, the latest one shown first; null without one. */
@@ -202,6 +318,8 @@ public final class AndroidHost {
             String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
                     : view.getResources().getResourceEntryName(view.getId());
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            if (view instanceof Checkable && ((Checkable) view).isChecked()) text += " checked";
+            if (view.isSelected()) text += " selected";
             System.out.println(indent + name + text);
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;

@@ -89,7 +89,7 @@ public final class ServerStub {
     /** When set, each download's export.bin is changed after signing, so its signature fails. */
     public volatile boolean tamperDownloads;
 
-    private final List<String> countries;
+    private volatile List<String> countries;
     private final KeyPair keyPair;
     private final Gson gson = new Gson();
     private final SecureRandom random = new SecureRandom();
@@ -157,6 +157,11 @@ public final class ServerStub {
         ServerStub stub = new ServerStub(countries);
         stub.server.start();
         return stub;
+    }
+
+    /** Serves these countries from now on, the home country first, as the operators adding one would. */
+    public void setCountries(String... countries) {
+        this.countries = Arrays.asList(countries);
     }
 
     public void stop() {
