@@ -155,6 +155,21 @@ class SettingsTest {
         }
     }
 
+    @Test
+    fun rowsLieOneUnderAnotherEachShorterThanTheScreen() {
+        val activity = openSettings().get()
+        val screen = activity.findViewById<View>(android.R.id.content)!!.height
+        var above = 0
+        for (id in listOf(R.id.settings_tracing, R.id.settings_notifications, R.id.settings_background_priority, R.id.settings_reset)) {
+            val row = activity.findViewById<View>(id)!!
+            val y = IntArray(2).also { row.getLocationOnScreen(it) }[1]
+            val name = app.resources.getResourceEntryName(id)
+            assertTrue("$name at y=$y starts above the row before it, which ends at $above", y >= above)
+            assertTrue("$name is ${row.height} px high, the screen $screen", row.height in 1 until screen)
+            above = y + row.height
+        }
+    }
+
     private fun openSettings(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleMainLooper()
