@@ -314,7 +314,7 @@ public final class AndroidHost {
         }
 
         private void print(View view, String indent) {
-            if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return;
+            if (!visible(view)) return;
             String name = view.getId() == View.NO_ID ? view.getClass().getSimpleName()
                     : view.getResources().getResourceEntryName(view.getId());
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
