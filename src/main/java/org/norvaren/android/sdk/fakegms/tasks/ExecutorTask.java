@@ -20,13 +20,17 @@ public final class ExecutorTask<T> extends Task<T> {
 
 	public ExecutorTask(@NonNull Executor executor, @NonNull Callable<T> work) {
 		executor.execute(() -> {
+			T value;
 			try {
-				finish(work.call(), null);
+				value = work.call();
 			} catch (Exception e) {
 				finish(null, e);
+				return;
 			} catch (Throwable t) {
 				finish(null, new RuntimeExecutionException(t));
+				return;
 			}
+			finish(value, null);
 		});
 	}
 

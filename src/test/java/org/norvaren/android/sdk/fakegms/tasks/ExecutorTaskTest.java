@@ -46,4 +46,17 @@ public class ExecutorTaskTest {
         assertEquals(1, seen.size());
         assertSame(failure, seen.get(0));
     }
+
+    @Test
+    public void aSuccessListenerThatThrowsLeavesTheTaskSucceeded() {
+        List<Runnable> queued = new ArrayList<>();
+        Task<String> task = new ExecutorTask<>(queued::add, () -> "keys");
+        task.addOnSuccessListener(result -> { throw new IllegalStateException("listener"); });
+        try {
+            queued.get(0).run();
+        } catch (IllegalStateException expected) {
+        }
+        task.addOnSuccessListener(seen::add).addOnFailureListener(seen::add);
+        assertEquals(List.of("keys"), seen);
+    }
 }
