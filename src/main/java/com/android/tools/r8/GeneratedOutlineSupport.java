@@ -11,12 +11,12 @@ import de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding;
  */
 public class GeneratedOutlineSupport {
   /** Sets the header's icon to the drawable with the given id. */
-  public static void outline24(View root, int drawableId, IncludeHeaderBinding header) {
+  public static void setHeaderIcon(View root, int drawableId, IncludeHeaderBinding header) {
     header.setIcon(AppCompatResources.getDrawable(root.getContext(), drawableId));
   }
 
   /** Sets the header's title to the string with the given id. */
-  public static void outline25(View root, int stringId, IncludeHeaderBinding header) {
+  public static void setHeaderTitle(View root, int stringId, IncludeHeaderBinding header) {
     header.setTitle(root.getResources().getString(stringId));
   }
 }

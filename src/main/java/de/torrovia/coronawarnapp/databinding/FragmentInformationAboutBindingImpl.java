@@ -152,8 +152,8 @@ public class FragmentInformationAboutBindingImpl extends FragmentInformationAbou
         // Headline, illustration and header resources are set only on a full rebind. Flags 0x1 or
         // 0x2 alone skip this block.
         if ((dirtyFlags & 0x4L) != 0) {
-            GeneratedOutlineSupport.outline24(getRoot(), de.norvaren.norvaren.R.drawable.ic_back, this.informationAboutHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), de.norvaren.norvaren.R.string.information_about_title, this.informationAboutHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), de.norvaren.norvaren.R.drawable.ic_back, this.informationAboutHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), de.norvaren.norvaren.R.string.information_about_title, this.informationAboutHeader);
             this.informationAboutHeaderDetails.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_about_headline));
             this.informationAboutHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_illustration_together));
             this.informationAboutHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.information_about_illustration_description));

@@ -117,8 +117,8 @@ public class FragmentInformationBindingImpl extends FragmentInformationBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.informationHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.information_title, this.informationHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.informationHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.information_title, this.informationHeader);
             this.informationAbout.setSubtitle(getRoot().getResources().getString(R.string.information_about_title));
             this.informationPrivacy.setSubtitle(getRoot().getResources().getString(R.string.information_privacy_title));
             this.informationTerms.setSubtitle(getRoot().getResources().getString(R.string.information_terms_title));

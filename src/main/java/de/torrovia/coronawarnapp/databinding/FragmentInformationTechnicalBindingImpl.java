@@ -161,8 +161,8 @@ public class FragmentInformationTechnicalBindingImpl extends FragmentInformation
         // Static content is written only after a full invalidation. Header or details changes
         // (0x1, 0x2) skip it and only rebind the children below.
         if ((dirtyFlags & 0x4L) != 0) {
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.informationTechnicalHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.information_technical_title, this.informationTechnicalHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.informationTechnicalHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.information_technical_title, this.informationTechnicalHeader);
                 this.informationTechnicalHeaderDetails.setBody(FormatterHelper.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_technical_html_path)));
                 this.informationTechnicalHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_information_illustration_technical));
                 this.informationTechnicalHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(R.string.information_technical_illustration_description));

@@ -151,8 +151,8 @@ public class FragmentInformationTermsBindingImpl extends FragmentInformationTerm
         // Resource texts and the image are written only on a full invalidation. Header or details
         // changes (0x1, 0x2) skip them.
         if ((dirtyFlags & 0x4L) != 0) {
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.informationTermsHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.information_terms_title, this.informationTermsHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.informationTermsHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.information_terms_title, this.informationTermsHeader);
                 this.informationTermsHeaderDetails.setBody(FormatterHelper.formatStringAsHTMLFromLocal(getRoot().getResources().getString(R.string.information_terms_html_path)));
                 this.informationTermsHeaderDetails.setHeadline(getRoot().getResources().getString(R.string.information_terms_headline));
                 this.informationTermsHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_information_illustration_terms));

@@ -170,8 +170,8 @@ public class FragmentInteroperabilityConfigurationBindingImpl extends FragmentIn
                 this.interoperabilityConfigurationCountryList.setFourthSection(getRoot().getResources().getString(R.string.interoperability_configuration_information));
                 this.interoperabilityConfigurationCountryList.setIsOnboarding(false);
                 this.interoperabilityConfigurationCountryList.setIsRiskdetection(true);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.interoperability_title, this.interoperabilityConfigurationHeader);
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.interoperabilityConfigurationHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.interoperability_title, this.interoperabilityConfigurationHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.interoperabilityConfigurationHeader);
         }
         // 0xc is 0x4 | 0x8. The list is pushed when setCountryData ran and after every full
         // invalidation, so invalidateAll keeps the last list.

@@ -397,8 +397,8 @@ public class FragmentMainOverviewBindingImpl extends FragmentMainOverviewBinding
                 this.mainOverviewGlossaryTracing.setSubtitle(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_subtitle_glossary_tracing));
                 // The header receives the ic_close drawable and the main_overview_title string by
                 // way of the root view.
-                GeneratedOutlineSupport.outline24(getRoot(), de.norvaren.norvaren.R.drawable.ic_close, this.mainOverviewHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), de.norvaren.norvaren.R.string.main_overview_title, this.mainOverviewHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), de.norvaren.norvaren.R.drawable.ic_close, this.mainOverviewHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), de.norvaren.norvaren.R.string.main_overview_title, this.mainOverviewHeader);
                 this.mainOverviewHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_illustration_overview));
                 this.mainOverviewHeaderDetails.setIllustrationDescription(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_illustration_description));
                 this.mainOverviewRisk.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_overview_body_risk));

@@ -143,8 +143,8 @@ public class FragmentMainShareBindingImpl extends FragmentMainShareBinding  {
         // passes below.
         if ((dirtyFlags & 0x8L) != 0) {
 
-                GeneratedOutlineSupport.outline24(getRoot(), de.norvaren.norvaren.R.drawable.ic_close, this.mainShareHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), de.norvaren.norvaren.R.string.main_share_title, this.mainShareHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), de.norvaren.norvaren.R.drawable.ic_close, this.mainShareHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), de.norvaren.norvaren.R.string.main_share_title, this.mainShareHeader);
                 this.mainShareHeaderDetails.setBody(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_share_body));
                 this.mainShareHeaderDetails.setHeadline(getRoot().getResources().getString(de.norvaren.norvaren.R.string.main_share_headline));
                 this.mainShareHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), de.norvaren.norvaren.R.drawable.ic_main_illustration_share));

@@ -270,8 +270,8 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
         // first pass and after each full refresh, but not on view model or LiveData changes.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.settingsBackgroundPriorityHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.settings_background_priority_title, this.settingsBackgroundPriorityHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.settingsBackgroundPriorityHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.settings_background_priority_title, this.settingsBackgroundPriorityHeader);
             this.settingsBackgroundPriorityHeaderDetails.setBody(getRoot().getResources().getString(R.string.settings_background_priority_body));
             this.settingsBackgroundPriorityHeaderDetails.setHeadline(getRoot().getResources().getString(R.string.settings_background_priority_headline));
             this.settingsBackgroundPriorityHeaderDetails.setIllustration(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_settings_illustration_reset));

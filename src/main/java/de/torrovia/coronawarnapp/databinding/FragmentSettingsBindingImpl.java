@@ -449,8 +449,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
         // change.
         if ((dirtyFlags & 0x2000L) != 0) {
                 // Hands the close icon and the settings title to the header include.
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_close, this.settingsHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.settings_title, this.settingsHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_close, this.settingsHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.settings_title, this.settingsHeader);
                 final String settingsTracingBodyJavaLangStringSettingsTracingBodyDescription = getRoot().getResources().getString(R.string.settings_tracing_body_description);
                 settingsTracing.setBody(settingsTracingBodyJavaLangStringSettingsTracingBodyDescription);
                 settingsTracing.setShowDivider(Boolean.TRUE);

@@ -379,8 +379,8 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
                 settingsNotificationsCard.setButtonText(settingsNotificationsCardButtonTextResource);
                 this.settingsNotificationsCard.setHeadline(settingsNotificationsCardHeadlineResource);
                 settingsNotificationsCard.setIcon(settingsNotificationsCardIconResource);
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.settingsNotificationsHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.settings_notifications_title, this.settingsNotificationsHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.settingsNotificationsHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.settings_notifications_title, this.settingsNotificationsHeader);
                 // Enabled and divider are constant for both rows.
                 settingsSwitchRowNotificationsRisk.setEnabled(true);
                 settingsSwitchRowNotificationsRisk.setShowDivider(true);

@@ -217,8 +217,8 @@ public class FragmentSettingsResetBindingImpl extends FragmentSettingsResetBindi
         // Must use the same mask as the loading block above. Otherwise the still-null locals would
         // clear the texts and images.
         if ((dirtyFlags & 0x8L) != 0) {
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.settingsResetHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.settings_reset_title, this.settingsResetHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.settingsResetHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.settings_reset_title, this.settingsResetHeader);
             this.settingsResetHeaderDetails.setBody(settingsResetHeaderBodyResource);
             this.settingsResetHeaderDetails.setHeadline(settingsResetHeaderDetailsHeadlineResource);
             this.settingsResetHeaderDetails.setIllustration(settingsResetHeaderDetailsIllustrationResource);

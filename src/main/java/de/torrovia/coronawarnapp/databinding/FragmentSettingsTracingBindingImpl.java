@@ -221,8 +221,8 @@ public class FragmentSettingsTracingBindingImpl extends FragmentSettingsTracingB
             this.settingsTracingStatusTracing.setTracingViewModel(mTracingViewModel);
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.settingsTracingHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.settings_tracing_title, this.settingsTracingHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.settingsTracingHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.settings_tracing_title, this.settingsTracingHeader);
             this.settingsTracingHeaderDetails.setBody(resources.getString(R.string.settings_tracing_body_description));
             this.settingsTracingSwitchRow.setSubtitle(resources.getString(R.string.settings_tracing_title));
             this.settingsTracingSwitchRow.setEnabled(true);

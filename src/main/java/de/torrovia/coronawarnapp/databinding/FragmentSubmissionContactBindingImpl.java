@@ -75,8 +75,8 @@ public class FragmentSubmissionContactBindingImpl extends FragmentSubmissionCont
         // Bit 4 is set only by the constructor and invalidateAll, so the header icon and title are
         // applied only on a full refresh.
         if ((dirtyFlags & 4) != 0) {
-            GeneratedOutlineSupport.outline24(this.getRoot(), R.drawable.ic_back, this.submissionContactHeader);
-            GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_contact_title, this.submissionContactHeader);
+            GeneratedOutlineSupport.setHeaderIcon(this.getRoot(), R.drawable.ic_back, this.submissionContactHeader);
+            GeneratedOutlineSupport.setHeaderTitle(this.getRoot(), R.string.submission_contact_title, this.submissionContactHeader);
         }
         // The children run on every pass, whatever the flags say, so their own pending changes
         // always get applied.

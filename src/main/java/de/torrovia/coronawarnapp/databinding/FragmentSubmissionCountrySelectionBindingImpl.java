@@ -132,8 +132,8 @@ public class FragmentSubmissionCountrySelectionBindingImpl extends FragmentSubmi
         // The header icon and title are fixed, so they are applied only on a full refresh (bit
         // 256).
         if ((dirtyFlags & 256) != 0) {
-            GeneratedOutlineSupport.outline24(this.getRoot(), R.drawable.ic_back, this.submissionCountrySelectionHeader);
-            GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_positive_country_selection_title, this.submissionCountrySelectionHeader);
+            GeneratedOutlineSupport.setHeaderIcon(this.getRoot(), R.drawable.ic_back, this.submissionCountrySelectionHeader);
+            GeneratedOutlineSupport.setHeaderTitle(this.getRoot(), R.string.submission_positive_country_selection_title, this.submissionCountrySelectionHeader);
         }
         if ((dirtyFlags & 386) != 0) {
             this.submissionCountrySelectionNoSelection.setActive(noSelectionActive);

@@ -142,8 +142,8 @@ public class FragmentSubmissionDispatcherBindingImpl extends FragmentSubmissionD
         // (0x1 or 0x2) skips this block.
         if ((dirtyFlags & 0x4L) != 0) {
                 // drawable and string resources of the header
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, this.submissionDispatcherHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.submission_dispatcher_headline, this.submissionDispatcherHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, this.submissionDispatcherHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.submission_dispatcher_headline, this.submissionDispatcherHeader);
         }
         // Includes are executed on every pass, whatever flags are set here; each include decides
         // from its own state what to rebind.

@@ -153,7 +153,7 @@ public class FragmentSubmissionDoneBindingImpl extends FragmentSubmissionDoneBin
         // Only the close icon is set on the header; no title string is applied on this screen.
         if ((dirtyFlags & 0x4L) != 0) {
                 // drawable resource of the header
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_close, this.submissionDoneHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_close, this.submissionDoneHeader);
         }
         de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding.executeBindingsOn(submissionDoneHeader);
         de.torrovia.coronawarnapp.databinding.IncludeSubmissionDoneBinding.executeBindingsOn(submissionDoneContent);

@@ -145,8 +145,8 @@ public class FragmentSubmissionIntroBindingImpl extends FragmentSubmissionIntroB
         // Full invalidation alone applies the close icon and intro title to the header.
         if ((dirtyFlags & 0x2L) != 0) {
                 // drawable and string resources of the header
-                GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_close, this.submissionIntroHeader);
-                GeneratedOutlineSupport.outline25(getRoot(), R.string.submission_intro_title, this.submissionIntroHeader);
+                GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_close, this.submissionIntroHeader);
+                GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.submission_intro_title, this.submissionIntroHeader);
         }
         de.torrovia.coronawarnapp.databinding.IncludeHeaderBinding.executeBindingsOn(submissionIntroHeader);
         de.torrovia.coronawarnapp.databinding.IncludeSubmissionIntroBinding.executeBindingsOn(mboundView0);

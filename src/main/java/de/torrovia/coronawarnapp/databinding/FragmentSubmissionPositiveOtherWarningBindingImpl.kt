@@ -222,8 +222,8 @@ class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
         // The header icon and title are fixed resources, so they are written only on a full
         // invalidation.
         if ((dirtyFlags and 0x20L) != 0L) {
-            GeneratedOutlineSupport.outline24(root, R.drawable.ic_back, submissionPositiveOtherWarningHeader)
-            GeneratedOutlineSupport.outline25(root, R.string.submission_positive_other_warning_title, submissionPositiveOtherWarningHeader)
+            GeneratedOutlineSupport.setHeaderIcon(root, R.drawable.ic_back, submissionPositiveOtherWarningHeader)
+            GeneratedOutlineSupport.setHeaderTitle(root, R.string.submission_positive_other_warning_title, submissionPositiveOtherWarningHeader)
         }
         executeBindingsOn(submissionPositiveOtherWarningHeader)
         executeBindingsOn(mboundView0)

@@ -176,8 +176,8 @@ public class FragmentSubmissionSymptomCalendarBindingImpl extends FragmentSubmis
         // and after a full invalidation, but not when an include changes.
         if ((dirtyFlags & 0x8L) != 0) {
             // header icon and title
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, submissionSymptomCalendarHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.submission_symptom_calendar_title,
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, submissionSymptomCalendarHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.submission_symptom_calendar_title,
                     submissionSymptomCalendarHeader);
         }
         // Includes are bound on every pass, after the header values above.

@@ -169,8 +169,8 @@ public class FragmentSubmissionSymptomIntroBindingImpl extends FragmentSubmissio
         // invalidation.
         if ((dirtyFlags & 0x8L) != 0) {
             // header icon and title
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_back, submissionSymptomHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.submission_symptom_title, submissionSymptomHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_back, submissionSymptomHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.submission_symptom_title, submissionSymptomHeader);
         }
         executeBindingsOn(submissionSymptomHeader);
         executeBindingsOn(symptomChoiceSelection);

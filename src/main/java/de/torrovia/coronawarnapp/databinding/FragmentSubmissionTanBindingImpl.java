@@ -222,8 +222,8 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
         // viewmodel changes.
         if ((dirtyFlags & 0x10L) != 0) {
             // header icon and title
-            GeneratedOutlineSupport.outline24(getRoot(), R.drawable.ic_close, submissionTanHeader);
-            GeneratedOutlineSupport.outline25(getRoot(), R.string.submission_tan_title, submissionTanHeader);
+            GeneratedOutlineSupport.setHeaderIcon(getRoot(), R.drawable.ic_close, submissionTanHeader);
+            GeneratedOutlineSupport.setHeaderTitle(getRoot(), R.string.submission_tan_title, submissionTanHeader);
         }
         executeBindingsOn(submissionTanHeader);
         executeBindingsOn(submissionTanContent);

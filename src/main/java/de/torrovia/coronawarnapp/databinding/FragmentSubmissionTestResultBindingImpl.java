@@ -288,8 +288,8 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
         }
         // The header icon and headline are fixed, so they are set only on the initial bind.
         if ((dirtyFlags & 0x20) != 0) {
-            GeneratedOutlineSupport.outline24(this.getRoot(), R.drawable.ic_close, this.submissionTestResultHeader);
-            GeneratedOutlineSupport.outline25(this.getRoot(), R.string.submission_test_result_headline, this.submissionTestResultHeader);
+            GeneratedOutlineSupport.setHeaderIcon(this.getRoot(), R.drawable.ic_close, this.submissionTestResultHeader);
+            GeneratedOutlineSupport.setHeaderTitle(this.getRoot(), R.string.submission_test_result_headline, this.submissionTestResultHeader);
         }
         // Includes run their own pending bindings after this pass has set their inputs.
         executeBindingsOn(this.submissionTestResultHeader);
