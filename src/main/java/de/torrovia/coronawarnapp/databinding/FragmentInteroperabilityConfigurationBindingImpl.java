@@ -90,7 +90,7 @@ public class FragmentInteroperabilityConfigurationBindingImpl extends FragmentIn
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the same id setCountryData notifies. Any other id returns false.
-        if (8 == variableId) {
+        if (de.norvaren.norvaren.BR.countryData == variableId) {
             setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentInteroperabilityConfigurationBindingImpl extends FragmentIn
             // Marks only the country-data bit, so the texts are not rewritten.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
         super.requestRebind();
     }
 

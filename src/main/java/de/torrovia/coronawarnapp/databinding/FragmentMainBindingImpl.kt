@@ -453,7 +453,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10000L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.settingsViewModel)
         super.requestRebind()
     }
 
@@ -466,7 +466,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000L
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.submissionViewModel)
         super.requestRebind()
     }
 
@@ -478,7 +478,7 @@ class FragmentMainBindingImpl : FragmentMainBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40000L
         }
-        notifyPropertyChanged(48)
+        notifyPropertyChanged(BR.tracingViewModel)
         super.requestRebind()
     }
 

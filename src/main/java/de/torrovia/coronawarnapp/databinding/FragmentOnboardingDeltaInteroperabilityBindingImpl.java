@@ -95,7 +95,7 @@ public class FragmentOnboardingDeltaInteroperabilityBindingImpl extends Fragment
                 mDirtyFlags |= 0x4L;
         }
         // 8 is the generated property id of countryData
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
         // Schedules executeBindings. The flag alone does not trigger a pass.
         super.requestRebind();
     }

@@ -116,7 +116,7 @@ public class FragmentOnboardingTracingBindingImpl extends FragmentOnboardingTrac
 	public boolean setVariable(int variableId, @Nullable Object variable)  {
 		boolean variableSet = true;
 		// 8 is the id of the countryData variable
-		if (8 == variableId) {
+		if (de.norvaren.norvaren.BR.countryData == variableId) {
 			// The cast checks only for List. A non-List value throws ClassCastException, and
 			// element types are not checked.
 			setCountryData((java.util.List<de.torrovia.coronawarnapp.ui.Country>) variable);
@@ -136,7 +136,7 @@ public class FragmentOnboardingTracingBindingImpl extends FragmentOnboardingTrac
 			mDirtyFlags |= 0x2L;
 		}
 		// Listeners of property id 8 are notified before the rebind is queued.
-		notifyPropertyChanged(8);
+		notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
 		super.requestRebind();
 	}
 

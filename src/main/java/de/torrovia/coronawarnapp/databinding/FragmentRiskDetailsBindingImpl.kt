@@ -389,7 +389,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
             this.mDirtyFlags = mDirtyFlags or 4096L
         }
         // Notifies property observers of this binding before a rebind is scheduled.
-        this.notifyPropertyChanged(36)
+        this.notifyPropertyChanged(BR.settingsViewModel)
         super.requestRebind()
     }
 
@@ -401,7 +401,7 @@ class FragmentRiskDetailsBindingImpl : FragmentRiskDetailsBinding {
         synchronized(this) {
             this.mDirtyFlags = mDirtyFlags or 8192L
         }
-        this.notifyPropertyChanged(48)
+        this.notifyPropertyChanged(BR.tracingViewModel)
         super.requestRebind()
     }
 

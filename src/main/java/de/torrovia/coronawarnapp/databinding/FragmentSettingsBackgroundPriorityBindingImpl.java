@@ -125,7 +125,7 @@ public class FragmentSettingsBackgroundPriorityBindingImpl extends FragmentSetti
             // Flag 0x20 makes the next pass read the LiveData of the new view model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.settingsViewModel);
         super.requestRebind();
     }
 

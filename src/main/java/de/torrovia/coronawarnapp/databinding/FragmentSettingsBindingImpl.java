@@ -499,7 +499,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             // every row. That includes tracing, which takes location and Bluetooth from it.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.settingsViewModel);
         super.requestRebind();
     }
 
@@ -511,7 +511,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding {
             // refreshes only the tracing row.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

@@ -151,7 +151,7 @@ public class FragmentSettingsNotificationsBindingImpl extends FragmentSettingsNo
             // re-registers all three LiveData values.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.settingsViewModel);
         super.requestRebind();
     }
 

@@ -258,7 +258,7 @@ class FragmentSubmissionPositiveOtherWarningBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(44)
+        notifyPropertyChanged(BR.submissionViewModel)
         super.requestRebind()
     }
 

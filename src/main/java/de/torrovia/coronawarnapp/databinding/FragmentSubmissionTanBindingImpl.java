@@ -97,7 +97,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 49 is the only variable accepted. Any other id returns false and is ignored.
-        if (49 == variableId) {
+        if (de.norvaren.norvaren.BR.viewmodel == variableId) {
             setViewmodel((de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionTanViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentSubmissionTanBindingImpl extends FragmentSubmissionTanBindi
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id 49 that setVariable accepts.
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.viewmodel);
         super.requestRebind();
     }
 

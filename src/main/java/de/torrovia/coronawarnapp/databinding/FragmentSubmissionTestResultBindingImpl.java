@@ -182,7 +182,7 @@ public class FragmentSubmissionTestResultBindingImpl extends FragmentSubmissionT
             // Bit 16 re-reads both LiveData values and re-passes the model to the content include.
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.submissionViewModel);
         super.requestRebind();
     }
 

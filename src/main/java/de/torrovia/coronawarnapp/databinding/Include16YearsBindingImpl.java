@@ -79,7 +79,7 @@ public class Include16YearsBindingImpl extends Include16YearsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class Include16YearsBindingImpl extends Include16YearsBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.headline);
         super.requestRebind();
     }
 

@@ -98,7 +98,7 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class IncludeButtonIconBindingImpl extends IncludeButtonIconBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.iconDescription);
         super.requestRebind();
     }
 }

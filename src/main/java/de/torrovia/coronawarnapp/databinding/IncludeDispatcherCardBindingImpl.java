@@ -84,7 +84,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.illustration);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.headline);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class IncludeDispatcherCardBindingImpl extends IncludeDispatcherCardBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class IncludeDividerBindingImpl extends IncludeDividerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.dividerColor);
         super.requestRebind();
     }
 

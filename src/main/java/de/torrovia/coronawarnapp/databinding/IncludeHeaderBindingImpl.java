@@ -94,7 +94,7 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class IncludeHeaderBindingImpl extends IncludeHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.title);
         super.requestRebind();
     }
 

@@ -131,7 +131,7 @@ class IncludeInformationDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.illustration)
         super.requestRebind()
     }
     override fun setHeadline(headline: String?) {
@@ -139,7 +139,7 @@ class IncludeInformationDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.headline)
         super.requestRebind()
     }
     override fun setBody(body: CharSequence?) {
@@ -147,7 +147,7 @@ class IncludeInformationDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(2)
+        notifyPropertyChanged(BR.body)
         super.requestRebind()
     }
     override fun setIllustrationDescription(illustrationDescription: String?) {
@@ -155,7 +155,7 @@ class IncludeInformationDetailsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.illustrationDescription)
         super.requestRebind()
     }
 

@@ -74,7 +74,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryListTitle);
         super.requestRebind();
     }
 
@@ -84,7 +84,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryListHint);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class IncludeInteropListParticipatingCountriesOverviewBindingImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
         super.requestRebind();
     }
 

@@ -160,7 +160,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
         mDirtyFlags |= 0x8L;
     }
     // 8 is this property's id for observers. Each setter notifies with its own id.
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
     super.requestRebind();
   }
   @Override
@@ -169,7 +169,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.footerDescription);
     super.requestRebind();
   }
   @Override
@@ -178,7 +178,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.secondSection);
     super.requestRebind();
   }
   @Override
@@ -187,7 +187,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(46);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.thirdSection);
     super.requestRebind();
   }
   @Override
@@ -196,7 +196,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x100L;
     }
-    notifyPropertyChanged(17);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.footerTitle);
     super.requestRebind();
   }
   @Override
@@ -205,7 +205,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.countryListTitle);
     super.requestRebind();
   }
   @Override
@@ -214,7 +214,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x400L;
     }
-    notifyPropertyChanged(29);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.isRiskdetection);
     super.requestRebind();
   }
   @Override
@@ -223,7 +223,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x800L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.firstSection);
     super.requestRebind();
   }
   @Override
@@ -232,7 +232,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x1000L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.fourthSection);
     super.requestRebind();
   }
   @Override
@@ -241,7 +241,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x2000L;
     }
-    notifyPropertyChanged(39);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.showFooter);
     super.requestRebind();
   }
   @Override
@@ -250,7 +250,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x4000L;
     }
-    notifyPropertyChanged(47);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.title);
     super.requestRebind();
   }
   @Override
@@ -259,7 +259,7 @@ public class IncludeInteroperabilityBindingImpl extends IncludeInteroperabilityB
     synchronized(this) {
         mDirtyFlags |= 0x8000L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(de.norvaren.norvaren.BR.isOnboarding);
     super.requestRebind();
   }
 

@@ -73,7 +73,7 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -82,7 +82,7 @@ public class IncludeMainOverviewGlossaryBindingImpl extends IncludeMainOverviewG
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -84,7 +84,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.iconTint);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class IncludeMainOverviewRowBindingImpl extends IncludeMainOverviewRowBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
 

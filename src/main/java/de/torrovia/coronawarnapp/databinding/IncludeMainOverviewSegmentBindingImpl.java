@@ -72,7 +72,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -81,7 +81,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -90,7 +90,7 @@ public class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
 

@@ -139,7 +139,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
     public void setBodyCard(java.lang.String BodyCard) {
@@ -147,7 +147,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.bodyCard);
         super.requestRebind();
     }
     public void setBodyEmphasized(java.lang.String BodyEmphasized) {
@@ -155,7 +155,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.bodyEmphasized);
         super.requestRebind();
     }
     /**
@@ -167,7 +167,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
         super.requestRebind();
     }
     public void setEasyLanguageText(java.lang.String EasyLanguageText) {
@@ -175,7 +175,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.easyLanguageText);
         super.requestRebind();
     }
     public void setHeadline(java.lang.String Headline) {
@@ -183,7 +183,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.headline);
         super.requestRebind();
     }
     /**
@@ -194,7 +194,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.headlineCard);
         super.requestRebind();
     }
     public void setIllustration(android.graphics.drawable.Drawable Illustration) {
@@ -202,7 +202,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.illustration);
         super.requestRebind();
     }
     public void setIllustrationDescription(java.lang.String IllustrationDescription) {
@@ -210,7 +210,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.illustrationDescription);
         super.requestRebind();
     }
 
@@ -232,7 +232,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.locationBodyCard);
         super.requestRebind();
     }
     /**
@@ -244,7 +244,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.locationHeadlineCard);
         super.requestRebind();
     }
     public void setLocationIconCard(android.graphics.drawable.Drawable LocationIconCard) {
@@ -252,7 +252,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.locationIconCard);
         super.requestRebind();
     }
     public void setSubtitle(java.lang.String Subtitle) {
@@ -260,7 +260,7 @@ public class IncludeOnboardingBindingImpl extends IncludeOnboardingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
 

@@ -158,7 +158,7 @@ class IncludeRiskCardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10000L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.settingsViewModel)
         super.requestRebind()
     }
     override fun setShowDetails(ShowDetails: Boolean?) {
@@ -166,7 +166,7 @@ class IncludeRiskCardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20000L
         }
-        notifyPropertyChanged(37)
+        notifyPropertyChanged(BR.showDetails)
         super.requestRebind()
     }
     override fun setTracingViewModel(TracingViewModel: TracingViewModel?) {
@@ -174,7 +174,7 @@ class IncludeRiskCardBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x40000L
         }
-        notifyPropertyChanged(48)
+        notifyPropertyChanged(BR.tracingViewModel)
         super.requestRebind()
     }
 

@@ -70,7 +70,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.showDetails);
         super.requestRebind();
     }
     @Override
@@ -79,7 +79,7 @@ public class IncludeRiskCardHeaderBindingImpl extends IncludeRiskCardHeaderBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

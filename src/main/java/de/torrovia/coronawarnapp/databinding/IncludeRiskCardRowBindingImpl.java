@@ -68,7 +68,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
     @Override
@@ -77,7 +77,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -86,7 +86,7 @@ public class IncludeRiskCardRowBindingImpl extends IncludeRiskCardRowBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

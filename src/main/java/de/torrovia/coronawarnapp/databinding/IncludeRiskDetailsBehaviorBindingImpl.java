@@ -100,7 +100,7 @@ public class IncludeRiskDetailsBehaviorBindingImpl extends IncludeRiskDetailsBeh
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class IncludeRiskDetailsBehaviorIncreasedRiskBindingImpl
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

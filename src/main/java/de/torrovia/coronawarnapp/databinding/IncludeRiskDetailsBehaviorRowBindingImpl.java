@@ -60,7 +60,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.riskLevel);
         super.requestRebind();
     }
 
@@ -70,7 +70,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
 
@@ -80,7 +80,7 @@ public class IncludeRiskDetailsBehaviorRowBindingImpl extends IncludeRiskDetails
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
 

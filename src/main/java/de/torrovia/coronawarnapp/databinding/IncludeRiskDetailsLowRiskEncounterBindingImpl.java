@@ -60,7 +60,7 @@ public class IncludeRiskDetailsLowRiskEncounterBindingImpl extends IncludeRiskDe
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

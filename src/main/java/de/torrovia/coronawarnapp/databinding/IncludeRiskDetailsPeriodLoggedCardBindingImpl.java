@@ -76,7 +76,7 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

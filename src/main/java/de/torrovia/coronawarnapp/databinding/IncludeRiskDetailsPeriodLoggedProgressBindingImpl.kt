@@ -142,7 +142,7 @@ class IncludeRiskDetailsPeriodLoggedProgressBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(48)
+        notifyPropertyChanged(BR.tracingViewModel)
         super.requestRebind()
     }
 

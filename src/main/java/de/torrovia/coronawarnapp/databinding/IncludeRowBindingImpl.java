@@ -98,7 +98,7 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 22 is the property id reported for icon; subtitle uses 45.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class IncludeRowBindingImpl extends IncludeRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
             // subtitle 0x40. No setter uses 0x20.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -121,7 +121,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.color);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
     @Override
@@ -148,7 +148,7 @@ public class IncludeSettingRowBindingImpl extends IncludeSettingRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
 

@@ -83,7 +83,7 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
             // 48 is the property id reported for tracingViewModel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.tracingViewModel);
         super.requestRebind();
     }
 

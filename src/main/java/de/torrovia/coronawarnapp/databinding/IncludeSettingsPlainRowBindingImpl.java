@@ -95,7 +95,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.showDivider);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.statusText);
         super.requestRebind();
     }
     @Override
@@ -113,7 +113,7 @@ public class IncludeSettingsPlainRowBindingImpl extends IncludeSettingsPlainRowB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.subtitle);
         super.requestRebind();
     }
 

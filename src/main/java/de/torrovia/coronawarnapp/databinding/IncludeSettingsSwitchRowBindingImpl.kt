@@ -98,7 +98,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(14)
+        notifyPropertyChanged(BR.enabled)
         super.requestRebind()
     }
     override fun setShowDivider(ShowDivider: Boolean?) {
@@ -106,7 +106,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(38)
+        notifyPropertyChanged(BR.showDivider)
         super.requestRebind()
     }
     override fun setStatus(Status: Boolean?) {
@@ -114,7 +114,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(40)
+        notifyPropertyChanged(BR.status)
         super.requestRebind()
     }
     override fun setStatusText(StatusText: String?) {
@@ -122,7 +122,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(41)
+        notifyPropertyChanged(BR.statusText)
         super.requestRebind()
     }
     override fun setSubtitle(Subtitle: String?) {
@@ -130,7 +130,7 @@ class IncludeSettingsSwitchRowBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(45)
+        notifyPropertyChanged(BR.subtitle)
         super.requestRebind()
     }
     override fun setLifecycleOwner(lifecycleOwner: androidx.lifecycle.LifecycleOwner?) {

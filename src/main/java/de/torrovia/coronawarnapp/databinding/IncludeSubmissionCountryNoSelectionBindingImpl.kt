@@ -77,7 +77,7 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(1)
+        notifyPropertyChanged(BR.active)
         super.requestRebind()
     }
     override fun setLifecycleOwner(lifecycleOwner: androidx.lifecycle.LifecycleOwner?) {

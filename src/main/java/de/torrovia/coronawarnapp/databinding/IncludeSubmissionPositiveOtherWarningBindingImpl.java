@@ -137,7 +137,7 @@ public class IncludeSubmissionPositiveOtherWarningBindingImpl extends IncludeSub
             mDirtyFlags |= 0x4L;
         }
         // Observers are notified with the property id before the rebind is scheduled.
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.countryData);
         super.requestRebind();
     }
 

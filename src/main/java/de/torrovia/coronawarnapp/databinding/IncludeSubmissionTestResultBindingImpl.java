@@ -269,7 +269,7 @@ public class IncludeSubmissionTestResultBindingImpl extends IncludeSubmissionTes
         }
         // Property change id 44 is sent to this binding's listeners before the rebind is
         // requested.
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.submissionViewModel);
         // Schedules executeBindings rather than running it here.
         super.requestRebind();
     }

@@ -70,7 +70,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
             // is not 0, so the icon block runs, while 0x1 & 0x28 is 0, so the body is left alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     public void setHeadline(@Nullable String Headline) {
@@ -78,7 +78,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.headline);
         super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
@@ -86,7 +86,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.buttonText);
         super.requestRebind();
     }
     public void setBody(@Nullable String Body) {
@@ -94,7 +94,7 @@ public class IncludeTracingStatusCardBindingImpl extends IncludeTracingStatusCar
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.body);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class IncludeTracingStatusCardLocationBindingImpl extends IncludeTracingS
             // 0x12 is not 0, so only the headline block runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.icon);
         super.requestRebind();
     }
     public void setHeadline(@Nullable String Headline) {
@@ -77,7 +77,7 @@ public class IncludeTracingStatusCardLocationBindingImpl extends IncludeTracingS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.headline);
         super.requestRebind();
     }
     public void setButtonText(@Nullable String ButtonText) {
@@ -85,7 +85,7 @@ public class IncludeTracingStatusCardLocationBindingImpl extends IncludeTracingS
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(de.norvaren.norvaren.BR.buttonText);
         super.requestRebind();
     }
 
