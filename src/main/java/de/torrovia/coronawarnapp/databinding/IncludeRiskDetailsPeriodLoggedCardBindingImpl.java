@@ -160,10 +160,9 @@ public class IncludeRiskDetailsPeriodLoggedCardBindingImpl extends IncludeRiskDe
                     tracingViewModelRiskLevel = tracingViewModelRiskLevel1.getValue();
                 }
         }
-        // The cast requires the included binding to be the Impl class. The field is written
-        // directly, so this step by itself sets no dirty bit on the child.
+        // The field is written directly, so this step by itself sets no dirty bit on the child.
         if ((dirtyFlags & 0xdL) != 0) {
-            ((de.torrovia.coronawarnapp.databinding.IncludeRiskDetailsPeriodLoggedProgressBindingImpl) this.riskDetailsPeriodLoggedProgress).mRiskLevel = tracingViewModelRiskLevel;
+            this.riskDetailsPeriodLoggedProgress.mRiskLevel = tracingViewModelRiskLevel;
         }
         // 0xc is view model or full rebind, so a risk-level change alone does not reach this call.
         if ((dirtyFlags & 0xcL) != 0) {

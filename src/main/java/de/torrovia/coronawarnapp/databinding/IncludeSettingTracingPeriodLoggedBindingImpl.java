@@ -155,7 +155,7 @@ public class IncludeSettingTracingPeriodLoggedBindingImpl extends IncludeSetting
         // The value is written straight into the include's field rather than through a setter, so
         // no dirty bit is set in the include.
         if ((dirtyFlags & 0xdL) != 0) {
-            ((IncludeRiskDetailsPeriodLoggedProgressBindingImpl) this.mboundView0).mRiskLevel = tracingViewModelRiskLevelGetValue;
+            this.mboundView0.mRiskLevel = tracingViewModelRiskLevelGetValue;
         }
         // 0xc excludes 0x1, so a riskLevel change alone does not push the view model into the
         // include again.
